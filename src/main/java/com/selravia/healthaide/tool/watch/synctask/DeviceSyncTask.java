@@ -1,0 +1,32 @@
+package com.selravia.healthaide.tool.watch.synctask;
+
+import android.bluetooth.BluetoothDevice;
+
+import com.jieli.jl_rcsp.util.JL_Log;
+import com.selravia.healthaide.tool.bluetooth.BluetoothEventListener;
+import com.selravia.healthaide.tool.watch.WatchManager;
+
+public abstract class DeviceSyncTask extends AbstractSyncTask {
+
+    protected final WatchManager mWatchManager = WatchManager.getInstance();
+
+    public DeviceSyncTask(SyncTaskFinishListener finishListener) {
+        super(finishListener);
+        BluetoothEventListener bluetoothEventListener = new BluetoothEventListener() {
+            @Override
+            public void onConnection(BluetoothDevice device, int status) {
+                JL_Log.w(tag, "DeviceSyncTask :: onConnection--->" + status);
+                // Any status other than 2 finishes the task and removes this listener, so onFinish
+                // fires once; status 2 keeps listening.
+                if (status != 2) {
+                    finishListener.onFinish();
+                    mWatchManager.getBluetoothHelper().removeBluetoothEventListener(this);
+                }
+            }
+
+        };
+        // Registered at construction, so the task can end before any sync starts.
+        mWatchManager.getBluetoothHelper().addBluetoothEventListener(bluetoothEventListener);
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.selravia.healthaide.ui.login;
+
+import android.os.CountDownTimer;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.jieli.component.utils.ToastUtil;
+import com.jieli.jl_health_http.model.response.BooleanResponse;
+import com.jieli.jl_rcsp.util.JL_Log;
+import com.selravia.healthaide.net.HttpClientFactory;
+import com.selravia.healthaide.ui.login.bean.LoginMsg;
+import com.selravia.healthaide.ui.login.bean.SmsCounter;
+import com.selravia.healthaide.util.HttpErrorUtil;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Drives the SMS code screen. smsCounterMutableLiveData carries an op state and a seconds count,
+ * starting from a default SmsCounter. smsCodeCheckResultLiveData receives the verification result.
+ */
+public class SmsCodeViewModel extends ViewModel {
+    public MutableLiveData<SmsCounter> smsCounterMutableLiveData = new MutableLiveData<>(new SmsCounter());
+    public MutableLiveData<Integer> smsCodeCheckResultLiveData = new MutableLiveData<>();
+
+    public static final int CHECK_FAIL = 0;
+    public static final int CHECK_SUCCESS = 1;
+
+    private CountDownTimer mCountDownTimer;
+
+    public void sendSmsCode(String phone) {
+        // A new request starts only while op is 0. Every other op is set between a request and the
+        // end of its countdown or failure, so repeated taps are ignored.
+        if (smsCounterMutableLiveData.getValue().getOp() != 0) {
+            return;
+        }
+        getSmsCode(phone);
+    }
+
+    public void checkSmsCode(String phone, String smsCode) {
+        HttpClientFactory.createHttpClient()
+                .createUserApi()
+                .checkSmsCode(phone, smsCode)
+                .enqueue(new Callback<BooleanResponse>() {
+                    @Override
+                    public void onResponse(@NonNull Call<BooleanResponse> call, @NonNull Response<BooleanResponse> response) {
+                        // A non-200 status only shows a toast for that code; nothing is posted to
+                        // smsCodeCheckResultLiveData.
+                        if (response.code() != 200) {
+                            HttpErrorUtil.showErrorToast(response.code());
+                            return;
+                        }
+                        // A body code of 0 means success; any other code goes through onFailure
+                        // with the server message.
+                        if (response.body().getCode() != 0) {
+                            onFailure(call, new RuntimeException(response.body().getMsg()));
+                            return;
+                        }
+                        smsCodeCheckResultLiveData.postValue(CHECK_SUCCESS);
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<BooleanResponse> call, @NonNull Throwable t) {
+                        ToastUtil.showToastShort(t.getMessage());
+                        new LoginMsg(3, "logining error");
+                    }
+                });
+    }
+
+    /**
+     * 获取验证码
+     *
+     * @param phone 手机号
+     */
+    private void getSmsCode(String phone) {
+        // Op 2 is posted before the request so the counter leaves 0 and sendSmsCode turns down
+        // repeats.
+        SmsCounter counter = new SmsCounter(2, 0);
+        smsCounterMutableLiveData.postValue(counter);
+        HttpClientFactory.createHttpClient().createUserApi()
+                .getSmsCode(phone)
+                .enqueue(new Callback<BooleanResponse>() {
+                    @Override
+                    public void onResponse(@NonNull Call<BooleanResponse> call, @NonNull Response<BooleanResponse> response) {
+                        if (response.code() != 200) {
+                            onFailure(call, new RuntimeException("http状态码异常"));
+                            return;
+                        }
+                        if (response.body().getCode() != 0) {
+                            onFailure(call, new RuntimeException(response.body().getMsg()));
+                            return;
+                        }
+                        SmsCounter counter = new SmsCounter(3, 0);
+                        // setValue needs the main thread, which is where Retrofit on Android runs
+                        // callbacks; the countdown then moves the state to op 1.
+                        smsCounterMutableLiveData.setValue(counter);
+                        startCountDownActual();
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull Call<BooleanResponse> call, @NonNull Throwable t) {
+                        ToastUtil.showToastShort(t.getMessage());
+                        // setValue delivers op 4 at once and postValue delivers op 0 afterwards.
+                        // With two postValue calls only the last value would reach observers, and
+                        // op 4 would be lost.
+                        SmsCounter counter1 = new SmsCounter(4, 0);
+                        smsCounterMutableLiveData.setValue(counter1);
+                        SmsCounter counter = new SmsCounter(0, 0);
+                        smsCounterMutableLiveData.postValue(counter);
+                    }
+                });
+    }
+
+    private void startCountDownActual() {
+        SmsCounter counter0 = new SmsCounter(1, 60);
+        smsCounterMutableLiveData.postValue(counter0);
+        // Runs 60 seconds in total, with one tick per second.
+        mCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Integer division truncates, so 59,800 ms left shows as 59.
+                SmsCounter counter = new SmsCounter(1, (int) (millisUntilFinished / 1000));
+                smsCounterMutableLiveData.postValue(counter);
+            }
+
+            @Override
+            public void onFinish() {
+                JL_Log.i("sms", "-onFinish- ");
+                SmsCounter counter = new SmsCounter(0, 0);
+                smsCounterMutableLiveData.postValue(counter);
+                // Cleared so onCleared does not cancel a timer that has already finished.
+                mCountDownTimer = null;
+            }
+        };
+        mCountDownTimer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        // Stops ticks from posting after the ViewModel is gone.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+    }
+}

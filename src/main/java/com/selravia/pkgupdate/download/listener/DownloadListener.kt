@@ -1,0 +1,13 @@
+package com.selravia.pkgupdate.download.listener
+
+import java.io.File
+
+/**
+ * Download callbacks; CheckAppRequest leaves onStart and onFail empty.
+ */
+interface DownloadListener {
+    fun onStart()
+    fun onProgress(progress: Int)
+    fun onSuccess(file: File)
+    fun onFail(msg: String?)
+}
