@@ -3,5 +3,5 @@ package com.selravia.pkgupdate.api.listener
 import com.selravia.pkgupdate.api.entity.ApkInfoResult
 
 interface ApiCheckListener {
-    fun onResult(result: ApkInfoResult)
+    fun onResult(result: ApkInfoResult?)
 }

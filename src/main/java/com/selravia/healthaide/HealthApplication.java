@@ -1,0 +1,20 @@
+package com.selravia.healthaide;
+
+import android.app.Application;
+
+import com.selravia.healthaide.update.UpdateManager;
+
+public class HealthApplication extends Application {
+    private static AppViewModel appViewModel;
+
+    public static AppViewModel getAppViewModel() {
+        return appViewModel;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appViewModel = new AppViewModel(this);
+        UpdateManager.INSTANCE.init(this);
+    }
+}

@@ -1,0 +1,18 @@
+#!/bin/sh
+# Unpacks the AARs that Maven copied, puts their classes into target/classes, and compiles
+# src/main/res with their resources into R.java files and the resource apk Robolectric reads.
+set -e
+out=target/res; gen=target/generated-sources/r
+mkdir -p "$out/assets" "$gen" target/classes
+libs=""; pkgs=""
+for aar in target/aars/*.aar; do
+  d="${aar%.aar}"
+  rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x 'META-INF/MANIFEST.MF'
+  if [ -d "$d/res" ]; then
+    libs="$libs -S $d/res"
+    pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
+  fi
+done
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $libs \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$gen" --extra-packages "com.selravia.pkgupdate$pkgs" -F "$out/resources.ap_"
