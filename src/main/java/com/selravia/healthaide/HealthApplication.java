@@ -2,6 +2,7 @@ package com.selravia.healthaide;
 
 import android.app.Application;
 
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.update.UpdateManager;
 
 public class HealthApplication extends Application {
@@ -15,6 +16,7 @@ public class HealthApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appViewModel = new AppViewModel(this);
+        HealthDataDbHelper.init(this);
         UpdateManager.INSTANCE.init(this);
     }
 }
