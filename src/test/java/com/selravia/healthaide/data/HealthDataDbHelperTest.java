@@ -10,6 +10,7 @@ import com.selravia.healthaide.data.db.HealthDatabase;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.data.entity.User;
+import com.selravia.healthaide.ui.mine.UserInfoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +33,16 @@ public class HealthDataDbHelperTest {
     }
 
     @Test
-    public void userIsMadeOnStartAndUpdated() {
-        HealthDataDbHelper helper = HealthDataDbHelper.getInstance();
-        User user = helper.getUserDao().getUserInfo();
-        assertEquals(-1, user.getGender());
+    public void userIsMadeOnStartAndUpdatedThroughTheViewModel() {
+        UserInfoViewModel viewModel = new UserInfoViewModel();
+        viewModel.getUserInfo();
+        assertEquals(-1, viewModel.userLiveData.getValue().getGender());
+        User user = viewModel.copyUserInfo();
         user.setStep(8000);
         user.setWeight(61.5f);
         user.setNickname("ann");
-        helper.getUserDao().updateUser(user);
-        User read = helper.getUserDao().getUserInfo();
+        viewModel.updateUserInfo(user);
+        User read = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
         assertEquals(8000, read.getStep());
         assertEquals(61.5f, read.getWeight(), 0f);
         assertEquals("ann", read.getNickname());
