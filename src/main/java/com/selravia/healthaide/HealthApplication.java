@@ -2,6 +2,7 @@ package com.selravia.healthaide;
 
 import android.app.Application;
 
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.net.HttpClientFactory;
 import com.selravia.healthaide.update.UpdateManager;
 
@@ -17,6 +18,7 @@ public class HealthApplication extends Application {
         super.onCreate();
         appViewModel = new AppViewModel(this);
         HttpClientFactory.createHttpClient().init(this);
+        HealthDataDbHelper.init(this);
         UpdateManager.INSTANCE.init(this);
     }
 }
