@@ -2,6 +2,7 @@ package com.selravia.healthaide;
 
 import android.app.Application;
 
+import com.jieli.component.utils.ToastUtil;
 import com.selravia.healthaide.update.UpdateManager;
 
 public class HealthApplication extends Application {
@@ -16,5 +17,6 @@ public class HealthApplication extends Application {
         super.onCreate();
         appViewModel = new AppViewModel(this);
         UpdateManager.INSTANCE.init(this);
+        ToastUtil.init(this);
     }
 }
