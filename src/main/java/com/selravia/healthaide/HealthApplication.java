@@ -3,6 +3,7 @@ package com.selravia.healthaide;
 import android.app.Application;
 
 import com.jieli.component.utils.ToastUtil;
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.update.UpdateManager;
 
 public class HealthApplication extends Application {
@@ -16,6 +17,7 @@ public class HealthApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appViewModel = new AppViewModel(this);
+        HealthDataDbHelper.init(this);
         UpdateManager.INSTANCE.init(this);
         ToastUtil.init(this);
     }
