@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.jieli.component.utils.ToastUtil;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.net.HttpClientFactory;
 import com.selravia.healthaide.update.UpdateManager;
 
 public class HealthApplication extends Application {
@@ -18,6 +19,7 @@ public class HealthApplication extends Application {
         super.onCreate();
         appViewModel = new AppViewModel(this);
         HealthDataDbHelper.init(this);
+        HttpClientFactory.createHttpClient().init(this);
         UpdateManager.INSTANCE.init(this);
         ToastUtil.init(this);
     }
