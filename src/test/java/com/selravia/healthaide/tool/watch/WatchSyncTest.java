@@ -2,6 +2,7 @@ package com.selravia.healthaide.tool.watch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
@@ -10,8 +11,12 @@ import android.os.Looper;
 import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.jieli.jl_rcsp.watch.Watch;
 import com.selravia.healthaide.HealthApplication;
+import com.selravia.healthaide.data.dao.HealthDao;
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
 import com.selravia.healthaide.tool.watch.deleteTask.SportRecordDeleteTask;
+import com.selravia.healthaide.tool.watch.synctask.DeviceHealthDataSyncTask;
 import com.selravia.healthaide.tool.watch.synctask.SyncSportsStatusTask;
 import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.ByteBuffer;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +49,45 @@ public class WatchSyncTest {
     public void disconnect() {
         BluetoothHelper.getInstance().getBluetoothOp().disconnect();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static byte[] heartRateFile(int id, int crc, int entries) {
+        ByteBuffer bb = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries * 10);
+        bb.put((byte) 3).putShort((short) id).putShort((short) crc).putInt(86400 * id);
+        for (int i = 0; i < entries; i++) {
+            bb.putInt(86400 * id + i * 60).putInt(86400 * id + i * 60 + 60).putShort((short) 70);
+        }
+        return bb.array();
+    }
+
+    private void store(byte[] file) {
+        HealthEntity entity = HealthEntity.from(file);
+        entity.setUid("u1");
+        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
+    }
+
+    @Test
+    public void healthFilesSyncSkipsSameCrcAndDropsWithoutUid() {
+        HealthDao dao = HealthDataDbHelper.getInstance().getHealthDao();
+        store(heartRateFile(1, 0x11, 1));
+        store(heartRateFile(2, 0x21, 1));
+        watch.putFile((byte) 3, (short) 1, heartRateFile(1, 0x11, 2));
+        watch.putFile((byte) 3, (short) 2, heartRateFile(2, 0x22, 2));
+        watch.putFile((byte) 3, (short) 3, heartRateFile(3, 0x33, 2));
+        manager.addTask(new DeviceHealthDataSyncTask((byte) 3, manager));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(HealthEntity.HEAD_LEN + 10, dao.findHealthById((byte) 3, "u1", 1).getData().length);
+        assertEquals(HealthEntity.HEAD_LEN + 20, dao.findHealthById((byte) 3, "u1", 2).getData().length);
+        assertEquals(HealthEntity.HEAD_LEN + 20, dao.findHealthById((byte) 3, "u1", 3).getData().length);
+
+        watch.putFile((byte) 3, (short) 4, heartRateFile(4, 0x44, 2));
+        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(null);
+        manager.addTask(new DeviceHealthDataSyncTask((byte) 3, manager));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dao.findHealthById((byte) 3, "u1", 4));
+        assertNull(dao.findHealthById((byte) 3, "", 4));
+        assertFalse(manager.isSyncingLiveData.getValue());
     }
 
     @Test

@@ -41,7 +41,7 @@ public abstract class SmallFileSyncTask extends DeviceSyncTask {
             @Override
             public void onResult(byte[] data) {
                 if (!isInLocal(data)) {
-                    saveToDbWithID(type, data);
+                    saveToDbWithID(ids.get(index), data);
                 }
                 readFile(ids, index + 1);
             }
@@ -65,7 +65,10 @@ public abstract class SmallFileSyncTask extends DeviceSyncTask {
 
     protected abstract void saveToDb(byte[] dataBuf);
 
-    protected void saveToDbWithID(int fileType, byte[] dataBuf) {
+    /**
+     * Saves a file together with its id on the watch; by default the id is not kept.
+     */
+    protected void saveToDbWithID(int id, byte[] dataBuf) {
         saveToDb(dataBuf);
     }
 }
