@@ -14,7 +14,6 @@ public class Watch {
     private int heartRate;
     private int bloodOxygen;
     private int sportsStatus;
-    private String weather;
 
     public static Watch getInstance() {
         return INSTANCE;
@@ -47,7 +46,6 @@ public class Watch {
     public synchronized void clear() {
         files.clear();
         heartRate = bloodOxygen = sportsStatus = 0;
-        weather = null;
     }
 
     public synchronized void setRealTimeHealth(int heartRate, int bloodOxygen) {
@@ -69,13 +67,5 @@ public class Watch {
 
     public synchronized void setSportsStatus(int sportsStatus) {
         this.sportsStatus = sportsStatus;
-    }
-
-    public synchronized String getWeather() {
-        return weather;
-    }
-
-    public synchronized void setWeather(String weather) {
-        this.weather = weather;
     }
 }

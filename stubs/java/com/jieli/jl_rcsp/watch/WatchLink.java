@@ -45,13 +45,6 @@ public abstract class WatchLink {
         answer(callback, () -> Watch.getInstance().getSportsStatus());
     }
 
-    public void pushWeather(String weather, Callback<Boolean> callback) {
-        answer(callback, () -> {
-            Watch.getInstance().setWeather(weather);
-            return true;
-        });
-    }
-
     private <T> void answer(Callback<T> callback, Callable<T> op) {
         if (getConnectedDevice() == null) {
             callback.onFailed(ERR_DISCONNECTED, "watch not connected");
