@@ -14,9 +14,11 @@ import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.data.dao.HealthDao;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
+import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
 import com.selravia.healthaide.tool.watch.deleteTask.SportRecordDeleteTask;
 import com.selravia.healthaide.tool.watch.synctask.DeviceHealthDataSyncTask;
+import com.selravia.healthaide.tool.watch.synctask.DeviceSportRecordSyncTaskModify;
 import com.selravia.healthaide.tool.watch.synctask.SyncSportsStatusTask;
 import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 
@@ -102,12 +104,24 @@ public class WatchSyncTest {
         assertEquals(1, finished);
     }
 
+    private static byte[] sportFile(long startTime) {
+        ByteBuffer bb = ByteBuffer.allocate(SportRecord.HEAD_LEN + 2);
+        bb.put((byte) 1).put((byte) 1).put((byte) 10).putLong(startTime).putLong(startTime + 600000);
+        return bb.putInt(600).putInt(1500).putInt(90).putInt(2000).putInt(30).array();
+    }
+
     @Test
-    public void sportRecordDeleteRemovesFileOnWatchAndQueueGoesOn() {
-        watch.putFile((byte) 2, (short) 7, new byte[]{1});
-        watch.putFile((byte) 2, (short) 8, new byte[]{2});
+    public void sportRecordSyncedByFileIdThenDeletedOnWatch() {
+        watch.putFile((byte) 2, (short) 7, sportFile(1700000000000L));
+        watch.putFile((byte) 2, (short) 8, sportFile(1700100000000L));
         watch.setSportsStatus(3);
-        manager.addTask(new SportRecordDeleteTask(7, manager));
+        manager.addTask(new DeviceSportRecordSyncTaskModify(manager));
+        shadowOf(Looper.getMainLooper()).idle();
+        SportRecord record = HealthDataDbHelper.getInstance().getSportRecordDao().findByStartTime("u1", 1700000000000L);
+        assertEquals(7, record.getSportId());
+        assertFalse(record.isSync());
+
+        manager.addTask(new SportRecordDeleteTask(record.getSportId(), manager));
         manager.addTask(new SyncSportsStatusTask(manager));
         shadowOf(Looper.getMainLooper()).idle();
 
