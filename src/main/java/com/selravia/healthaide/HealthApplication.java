@@ -2,6 +2,7 @@ package com.selravia.healthaide;
 
 import android.app.Application;
 
+import com.jieli.component.utils.ToastUtil;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.net.HttpClientFactory;
 import com.selravia.healthaide.update.UpdateManager;
@@ -17,8 +18,9 @@ public class HealthApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appViewModel = new AppViewModel(this);
-        HttpClientFactory.createHttpClient().init(this);
         HealthDataDbHelper.init(this);
+        HttpClientFactory.createHttpClient().init(this);
         UpdateManager.INSTANCE.init(this);
+        ToastUtil.init(this);
     }
 }
