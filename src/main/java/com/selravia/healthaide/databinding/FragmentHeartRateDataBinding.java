@@ -1,0 +1,72 @@
+package com.selravia.healthaide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selravia.healthaide.R;
+import com.selravia.healthaide.ui.health.heartrate.HeartRateViewModel;
+
+public abstract class FragmentHeartRateDataBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @Bindable
+  protected HeartRateViewModel mHeartRateViewModel;
+
+  protected FragmentHeartRateDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+  }
+
+  public abstract void setHeartRateViewModel(@Nullable HeartRateViewModel heartRateViewModel);
+
+  @Nullable
+  public HeartRateViewModel getHeartRateViewModel() {
+    return mHeartRateViewModel;
+  }
+
+  @NonNull
+  public static FragmentHeartRateDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHeartRateDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHeartRateDataBinding>inflateInternal(inflater, R.layout.fragment_heart_rate_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHeartRateDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHeartRateDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHeartRateDataBinding>inflateInternal(inflater, R.layout.fragment_heart_rate_data, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentHeartRateDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHeartRateDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHeartRateDataBinding)bind(component, view, R.layout.fragment_heart_rate_data);
+  }
+}

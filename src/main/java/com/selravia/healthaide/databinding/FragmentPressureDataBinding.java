@@ -1,0 +1,72 @@
+package com.selravia.healthaide.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selravia.healthaide.R;
+import com.selravia.healthaide.ui.health.pressure.PressureViewModel;
+
+public abstract class FragmentPressureDataBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @Bindable
+  protected PressureViewModel mPressureViewModel;
+
+  protected FragmentPressureDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+  }
+
+  public abstract void setPressureViewModel(@Nullable PressureViewModel pressureViewModel);
+
+  @Nullable
+  public PressureViewModel getPressureViewModel() {
+    return mPressureViewModel;
+  }
+
+  @NonNull
+  public static FragmentPressureDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPressureDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPressureDataBinding>inflateInternal(inflater, R.layout.fragment_pressure_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPressureDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPressureDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPressureDataBinding>inflateInternal(inflater, R.layout.fragment_pressure_data, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPressureDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPressureDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPressureDataBinding)bind(component, view, R.layout.fragment_pressure_data);
+  }
+}

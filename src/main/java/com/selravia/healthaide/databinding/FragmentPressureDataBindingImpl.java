@@ -1,0 +1,141 @@
+package com.selravia.healthaide.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.selravia.healthaide.R;
+
+public class FragmentPressureDataBindingImpl extends FragmentPressureDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentPressureDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentPressureDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDate.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setPressureViewModel((com.selravia.healthaide.ui.health.pressure.PressureViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPressureViewModel(@Nullable com.selravia.healthaide.ui.health.pressure.PressureViewModel PressureViewModel) {
+        this.mPressureViewModel = PressureViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePressureViewModelTimeIntervalLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePressureViewModelTimeIntervalLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> PressureViewModelTimeIntervalLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.selravia.healthaide.ui.health.pressure.PressureViewModel pressureViewModel = mPressureViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> pressureViewModelTimeIntervalLiveData = null;
+        java.lang.String pressureViewModelTimeIntervalLiveDataGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (pressureViewModel != null) {
+                    // read pressureViewModel.timeIntervalLiveData
+                    pressureViewModelTimeIntervalLiveData = pressureViewModel.timeIntervalLiveData;
+                }
+                updateLiveDataRegistration(0, pressureViewModelTimeIntervalLiveData);
+
+
+                if (pressureViewModelTimeIntervalLiveData != null) {
+                    // read pressureViewModel.timeIntervalLiveData.getValue()
+                    pressureViewModelTimeIntervalLiveDataGetValue = pressureViewModelTimeIntervalLiveData.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, pressureViewModelTimeIntervalLiveDataGetValue);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pressureViewModel.timeIntervalLiveData
+        flag 1 (0x2L): pressureViewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
