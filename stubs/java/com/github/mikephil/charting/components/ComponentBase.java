@@ -1,0 +1,44 @@
+// Stand-in for the MPAndroidChart library: what every chart part has (shown or not, text, offsets).
+package com.github.mikephil.charting.components;
+
+import android.graphics.Color;
+
+public abstract class ComponentBase {
+    protected boolean mEnabled = true;
+    protected float mTextSize = 10f;
+    protected int mTextColor = Color.BLACK;
+    protected float mYOffset = 5f;
+
+    public void setEnabled(boolean enabled) {
+        mEnabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return mEnabled;
+    }
+
+    /** In dp, as the library takes it. */
+    public void setTextSize(float size) {
+        mTextSize = size;
+    }
+
+    public float getTextSize() {
+        return mTextSize;
+    }
+
+    public void setTextColor(int color) {
+        mTextColor = color;
+    }
+
+    public int getTextColor() {
+        return mTextColor;
+    }
+
+    public void setYOffset(float offset) {
+        mYOffset = offset;
+    }
+
+    public float getYOffset() {
+        return mYOffset;
+    }
+}
