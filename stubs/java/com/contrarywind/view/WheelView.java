@@ -15,9 +15,7 @@ public class WheelView extends View {
     private WheelAdapter<?> adapter;
     private int currentItem;
     private boolean cyclic = true;
-    private int textColorCenter = Color.BLACK;
-    private int textColorOut = Color.LTGRAY;
-    private float textSize;
+    private final float textSize;
     private float downY;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -36,27 +34,8 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public WheelAdapter<?> getAdapter() {
-        return adapter;
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
-    }
-
-    public void setTextSize(float size) {
-        textSize = size * getResources().getDisplayMetrics().scaledDensity;
-        invalidate();
-    }
-
-    public void setTextColorCenter(int color) {
-        textColorCenter = color;
-        invalidate();
-    }
-
-    public void setTextColorOut(int color) {
-        textColorOut = color;
-        invalidate();
     }
 
     public void setCurrentItem(int currentItem) {
@@ -88,7 +67,7 @@ public class WheelView extends View {
         for (int offset = -rows; offset <= rows; offset++) {
             int index = itemAt(offset);
             if (index < 0) continue;
-            paint.setColor(offset == 0 ? textColorCenter : textColorOut);
+            paint.setColor(offset == 0 ? Color.BLACK : Color.LTGRAY);
             paint.setTextSize(offset == 0 ? textSize : textSize * 0.85f);
             float y = getHeight() / 2f + offset * itemHeight() + textSize / 3f;
             canvas.drawText(String.valueOf(adapter.getItem(index)), getWidth() / 2f, y, paint);

@@ -1,7 +1,5 @@
 package com.selravia.healthaide.util.wheel;
 
-import android.graphics.Color;
-
 import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
 
@@ -45,8 +43,5 @@ public class WheelUtil {
             }
         });
         wheelView.setCyclic(true);
-        wheelView.setTextSize(20);
-        wheelView.setTextColorCenter(Color.BLACK);
-        wheelView.setTextColorOut(Color.LTGRAY);
     }
 }
