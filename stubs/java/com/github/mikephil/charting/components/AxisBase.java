@@ -43,14 +43,6 @@ public abstract class AxisBase extends ComponentBase {
         return mAxisMaximum;
     }
 
-    public boolean isAxisMinCustom() {
-        return mCustomAxisMin;
-    }
-
-    public boolean isAxisMaxCustom() {
-        return mCustomAxisMax;
-    }
-
     /** Sets the range from the data unless a custom minimum or maximum was given. */
     public void calculate(float dataMin, float dataMax) {
         if (!mCustomAxisMin) mAxisMinimum = dataMin;
@@ -65,10 +57,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public int getLabelCount() {
         return labelCount;
-    }
-
-    public boolean isForceLabelsEnabled() {
-        return forceLabels;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
@@ -89,10 +77,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
     }
 
     public void setDrawAxisLine(boolean enabled) {

@@ -23,10 +23,6 @@ public class LimitLine extends ComponentBase {
         return limit;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLineWidth(float width) {
         lineWidth = width;
     }
@@ -53,9 +49,5 @@ public class LimitLine extends ComponentBase {
 
     public void setLabelPosition(LimitLabelPosition position) {
         labelPosition = position;
-    }
-
-    public LimitLabelPosition getLabelPosition() {
-        return labelPosition;
     }
 }

@@ -18,8 +18,4 @@ public class XAxis extends AxisBase {
     public void setAvoidFirstLastClipping(boolean enabled) {
         avoidFirstLastClipping = enabled;
     }
-
-    public boolean isAvoidFirstLastClippingEnabled() {
-        return avoidFirstLastClipping;
-    }
 }

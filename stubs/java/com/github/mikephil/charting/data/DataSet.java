@@ -25,14 +25,6 @@ public class DataSet<T extends Entry> {
         return mValues.size();
     }
 
-    public T getEntryForIndex(int index) {
-        return mValues.get(index);
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
     public void setColor(int color) {
         this.color = color;
     }
@@ -43,10 +35,6 @@ public class DataSet<T extends Entry> {
 
     public void setDrawValues(boolean enabled) {
         this.drawValues = enabled;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 
     /** Icons are not drawn by this stand-in. */
