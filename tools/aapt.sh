@@ -10,6 +10,9 @@ for aar in target/aars/*.aar; do
   rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x 'META-INF/MANIFEST.MF'
   if [ -d "$d/res" ]; then
+    # This aapt takes a framework attribute given a format inside a styleable as a second
+    # definition (constraintlayout 2.x): the framework's own format stands.
+    find "$d/res" -name 'values*.xml' -exec sed -i 's/<attr format="[a-z|]*" name="android:/<attr name="android:/g' {} +
     libs="$libs -S $d/res"
     pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
   fi
