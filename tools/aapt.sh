@@ -8,6 +8,10 @@ libs=""; pkgs=""
 for aar in target/aars/*.aar; do
   d="${aar%.aar}"
   rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
+  # Libraries built on the old support library get their references moved to androidx, as Jetifier does.
+  if [ -f "$d/classes.jar" ] && unzip -p "$d/classes.jar" | grep -aq android/support/; then
+    java -cp "target/asm/*" tools/Jetify.java "$d/classes.jar" "$d/jetified.jar" && mv "$d/jetified.jar" "$d/classes.jar"
+  fi
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d target/classes -x 'META-INF/MANIFEST.MF'
   if [ -d "$d/res" ]; then
     libs="$libs -S $d/res"
