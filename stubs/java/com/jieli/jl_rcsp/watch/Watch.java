@@ -14,6 +14,7 @@ public class Watch {
     private int heartRate;
     private int bloodOxygen;
     private int sportsStatus;
+    private int healthSettings;
 
     public static Watch getInstance() {
         return INSTANCE;
@@ -45,7 +46,7 @@ public class Watch {
 
     public synchronized void clear() {
         files.clear();
-        heartRate = bloodOxygen = sportsStatus = 0;
+        heartRate = bloodOxygen = sportsStatus = healthSettings = 0;
     }
 
     public synchronized void setRealTimeHealth(int heartRate, int bloodOxygen) {
@@ -67,5 +68,14 @@ public class Watch {
 
     public synchronized void setSportsStatus(int sportsStatus) {
         this.sportsStatus = sportsStatus;
+    }
+
+    /** The health functions switched on, one bit each (2: blood oxygen). */
+    public synchronized int getHealthSettings() {
+        return healthSettings;
+    }
+
+    public synchronized void setHealthSettings(int healthSettings) {
+        this.healthSettings = healthSettings;
     }
 }

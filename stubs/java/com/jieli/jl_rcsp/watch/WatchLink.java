@@ -45,6 +45,10 @@ public abstract class WatchLink {
         answer(callback, () -> Watch.getInstance().getSportsStatus());
     }
 
+    public void readHealthSettings(Callback<Integer> callback) {
+        answer(callback, () -> Watch.getInstance().getHealthSettings());
+    }
+
     private <T> void answer(Callback<T> callback, Callable<T> op) {
         if (getConnectedDevice() == null) {
             callback.onFailed(ERR_DISCONNECTED, "watch not connected");

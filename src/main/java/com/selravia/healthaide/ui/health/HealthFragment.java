@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -56,10 +57,10 @@ import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.tool.watch.synctask.UploadSportsRecordSyncTask;
 import com.selravia.healthaide.tool.watch.synctask.WeatherSyncTask;
 import com.selravia.healthaide.ui.ContentActivity;
-import com.selravia.healthaide.ui.device.health.UserInfoFragment;
 import com.selravia.healthaide.ui.dialog.PermissionDialog;
 import com.selravia.healthaide.ui.health.entity.StepEntity;
 import com.selravia.healthaide.ui.mine.SettingFragment;
+import com.selravia.healthaide.ui.mine.UserInfoFragment;
 import com.selravia.healthaide.ui.mine.about.AboutFragment;
 import com.selravia.healthaide.ui.service.HealthService;
 import com.selravia.healthaide.ui.sports.ui.SportsRecordFragment;
@@ -564,6 +565,7 @@ public class HealthFragment extends Fragment {
         return new Retrofit.Builder()
                 .baseUrl("http://updates.example:8088/")
                 .client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }

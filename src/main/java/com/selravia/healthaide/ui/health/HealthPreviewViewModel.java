@@ -1,0 +1,199 @@
+package com.selravia.healthaide.ui.health;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jieli.jl_rcsp.watch.WatchLink;
+import com.selravia.healthaide.HealthApplication;
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.data.entity.HealthEntity;
+import com.selravia.healthaide.data.entity.SportRecord;
+import com.selravia.healthaide.data.entity.User;
+import com.selravia.healthaide.data.vo.BaseParseVo;
+import com.selravia.healthaide.data.vo.livedatas.HealthLiveData;
+import com.selravia.healthaide.data.vo.parse.ParseEntity;
+import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
+import com.selravia.healthaide.tool.watch.WatchManager;
+import com.selravia.healthaide.ui.health.entity.BloodOxygenEntity;
+import com.selravia.healthaide.ui.health.entity.HeartRateEntity;
+import com.selravia.healthaide.ui.health.entity.MovementRecordEntity;
+import com.selravia.healthaide.ui.health.entity.SleepEntity;
+import com.selravia.healthaide.ui.health.entity.StepEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The health overview's values: today's steps, heart rate, blood oxygen, last night's sleep and
+ * the last sport record read from the database, and the watch's live heart rate, blood oxygen and
+ * health settings.
+ */
+public class HealthPreviewViewModel extends ViewModel {
+    /** Stride as a share of body height, and kcal per kg of weight and km walked. */
+    private static final float STRIDE_OF_HEIGHT = 0.415f;
+    private static final float KCAL_PER_KG_KM = 1.036f;
+    private static final float KM_PER_MILE = 1.609344f;
+
+    private final WatchManager watchManager = WatchManager.getInstance();
+
+    public final MediatorLiveData<Integer> realTimeHeartRate = new MediatorLiveData<>();
+    public final MediatorLiveData<Integer> realTimeBloodOxygen = new MediatorLiveData<>();
+    public final MutableLiveData<Boolean> isBloodOxygenOpen = new MutableLiveData<>();
+    public final HealthLiveData<PreviewSleepVo> sleepLiveData = new HealthLiveData<>(new PreviewSleepVo());
+
+    private final MutableLiveData<StepEntity> stepEntityMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<HeartRateEntity> heartRateEntityMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<BloodOxygenEntity> bloodOxygenEntityMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<MovementRecordEntity> movementRecordEntityMutableLiveData = new MutableLiveData<>();
+    private final MediatorLiveData<SleepEntity> sleepEntityMutableLiveData = new MediatorLiveData<>();
+
+    private final Observer<Integer> heartRateSource = realTimeHeartRate::setValue;
+    private final Observer<Integer> bloodOxygenSource = realTimeBloodOxygen::setValue;
+
+    public HealthPreviewViewModel() {
+        sleepEntityMutableLiveData.addSource(sleepLiveData, vo -> sleepEntityMutableLiveData.setValue(new SleepEntity(vo)));
+    }
+
+    public MutableLiveData<StepEntity> getStepEntityMutableLiveData() {
+        return stepEntityMutableLiveData;
+    }
+
+    public MutableLiveData<HeartRateEntity> getHeartRateEntityMutableLiveData() {
+        return heartRateEntityMutableLiveData;
+    }
+
+    public MutableLiveData<BloodOxygenEntity> getBloodOxygenEntityMutableLiveData() {
+        return bloodOxygenEntityMutableLiveData;
+    }
+
+    public MutableLiveData<MovementRecordEntity> getMovementRecordEntityMutableLiveData() {
+        return movementRecordEntityMutableLiveData;
+    }
+
+    public MutableLiveData<SleepEntity> getSleepEntityMutableLiveData() {
+        return sleepEntityMutableLiveData;
+    }
+
+    /**
+     * Reads the signed-in user's data of today from the database and follows the watch's live
+     * values; nothing without a signed-in user.
+     */
+    public void readMyData() {
+        realTimeHeartRate.addSource(watchManager.realTimeHeartRateLiveData, heartRateSource);
+        realTimeBloodOxygen.addSource(watchManager.realTimeBloodOxygenLiveData, bloodOxygenSource);
+        String uid = HealthApplication.getAppViewModel().getUid();
+        if (uid == null) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        int steps = 0;
+        for (ParseEntity sample : today(HealthEntity.TYPE_STEP, uid, now)) {
+            steps += (int) sample.getValue();
+        }
+        stepEntityMutableLiveData.setValue(toStepEntity(steps, HealthDataDbHelper.getInstance().getUserDao().getUserInfo(), 0));
+        heartRateEntityMutableLiveData.setValue(new HeartRateEntity(last(today(HealthEntity.TYPE_HEART_RATE, uid, now))));
+        bloodOxygenEntityMutableLiveData.setValue(new BloodOxygenEntity(last(today(HealthEntity.TYPE_BLOOD_OXYGEN, uid, now))));
+
+        PreviewSleepVo sleep = new PreviewSleepVo();
+        sleep.load(uid, now);
+        sleepLiveData.setVal(sleep);
+
+        MovementRecordEntity movement = new MovementRecordEntity();
+        SportRecord record = HealthDataDbHelper.getInstance().getSportRecordDao().getLastData(uid);
+        if (record != null) {
+            movement.dateTag = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(record.getStartTime()));
+            movement.movementType = record.getType();
+            movement.energyConsumption = record.getKcal();
+        }
+        movementRecordEntityMutableLiveData.setValue(movement);
+    }
+
+    /**
+     * The distance and kcal that the steps come to for the user's height (cm) and weight (kg).
+     */
+    static StepEntity toStepEntity(int steps, User user, int unitType) {
+        float km = steps * user.getHeight() * STRIDE_OF_HEIGHT / 100000f;
+        int kcal = Math.round(user.getWeight() * km * KCAL_PER_KG_KM);
+        float distance = unitType == 0 ? km : km / KM_PER_MILE;
+        return new StepEntity(steps, Math.round(distance * 100), kcal, unitType);
+    }
+
+    /**
+     * Asks the watch which of the health functions in the mask are on; isBloodOxygenOpen is
+     * whether any is (the caller asks for blood oxygen, 2).
+     */
+    public void requestHealthSettingInfo(int mask) {
+        watchManager.readHealthSettings(new WatchLink.Callback<Integer>() {
+            @Override
+            public void onResult(Integer settings) {
+                isBloodOxygenOpen.postValue((settings & mask) != 0);
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+            }
+        });
+    }
+
+    /**
+     * Stops following the watch's live values until readMyData runs again.
+     */
+    public void release() {
+        realTimeHeartRate.removeSource(watchManager.realTimeHeartRateLiveData);
+        realTimeBloodOxygen.removeSource(watchManager.realTimeBloodOxygenLiveData);
+    }
+
+    private static List<ParseEntity> today(byte type, String uid, long now) {
+        DayVo vo = new DayVo(type);
+        vo.load(uid, now);
+        return vo.getEntities();
+    }
+
+    private static int last(List<ParseEntity> samples) {
+        return samples.isEmpty() ? 0 : (int) samples.get(samples.size() - 1).getValue();
+    }
+
+    /** The samples of one type that start on a day, in time order. */
+    private static class DayVo extends BaseParseVo<ParseEntity> {
+        private final byte type;
+
+        DayVo(byte type) {
+            this.type = type;
+        }
+
+        @Override
+        protected byte getHealthType() {
+            return type;
+        }
+
+        @Override
+        protected int getPeriodField() {
+            return Calendar.DAY_OF_MONTH;
+        }
+
+        @Override
+        protected void parse(List<ParseEntity> samples) {
+            entities = samples;
+        }
+    }
+
+    public static class HealthPreviewViewModelFactory implements ViewModelProvider.Factory {
+        public HealthPreviewViewModelFactory(FragmentActivity activity) {
+        }
+
+        @NonNull
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+            return (T) new HealthPreviewViewModel();
+        }
+    }
+}
