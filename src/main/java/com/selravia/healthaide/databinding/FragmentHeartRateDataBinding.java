@@ -3,6 +3,7 @@ package com.selravia.healthaide.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,18 +14,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.ui.health.heartrate.HeartRateViewModel;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 
 public abstract class FragmentHeartRateDataBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout flChartsParent;
+
+  @NonNull
+  public final CalenderSelectorView layoutCalenderSelector;
+
+  @NonNull
   public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvHeartRate;
 
   @Bindable
   protected HeartRateViewModel mHeartRateViewModel;
 
   protected FragmentHeartRateDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvDate) {
+      FrameLayout flChartsParent, CalenderSelectorView layoutCalenderSelector, TextView tvDate,
+      TextView tvHeartRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flChartsParent = flChartsParent;
+    this.layoutCalenderSelector = layoutCalenderSelector;
     this.tvDate = tvDate;
+    this.tvHeartRate = tvHeartRate;
   }
 
   public abstract void setHeartRateViewModel(@Nullable HeartRateViewModel heartRateViewModel);

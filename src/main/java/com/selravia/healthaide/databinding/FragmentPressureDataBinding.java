@@ -3,6 +3,7 @@ package com.selravia.healthaide.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,18 +14,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.ui.health.pressure.PressureViewModel;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 
 public abstract class FragmentPressureDataBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout flChartsParent;
+
+  @NonNull
+  public final CalenderSelectorView layoutCalenderSelector;
+
+  @NonNull
   public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvPressure;
 
   @Bindable
   protected PressureViewModel mPressureViewModel;
 
   protected FragmentPressureDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvDate) {
+      FrameLayout flChartsParent, CalenderSelectorView layoutCalenderSelector, TextView tvDate,
+      TextView tvPressure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flChartsParent = flChartsParent;
+    this.layoutCalenderSelector = layoutCalenderSelector;
     this.tvDate = tvDate;
+    this.tvPressure = tvPressure;
   }
 
   public abstract void setPressureViewModel(@Nullable PressureViewModel pressureViewModel);

@@ -7,6 +7,10 @@ public class CandleEntry extends Entry {
     private final float open;
     private final float close;
 
+    public CandleEntry(float x, float shadowH, float shadowL, float open, float close) {
+        this(x, shadowH, shadowL, open, close, null);
+    }
+
     public CandleEntry(float x, float shadowH, float shadowL, float open, float close, Object data) {
         super(x, (shadowH + shadowL) / 2f, data);
         this.high = shadowH;

@@ -24,6 +24,8 @@ public class HealthEntity {
     public static final byte TYPE_BLOOD_OXYGEN = 4;
     public static final byte TYPE_SLEEP = 5;
     public static final byte TYPE_STEP = 9;
+    /** Pressure readings, 0 to 100; the pressure pages read them. */
+    public static final byte TYPE_PRESSURE = 11;
     public static final int HEAD_LEN = 9;
 
     private int id;

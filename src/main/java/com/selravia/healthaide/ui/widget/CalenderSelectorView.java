@@ -84,12 +84,12 @@ public class CalenderSelectorView extends LinearLayout {
         binding.tvTime.setText(periodText(calendar, timeType));
     }
 
-    /** The period's label: 2024/03/05, 03/04-03/10 (the week holding the day), 2024/03 or 2024. */
-    static String periodText(Calendar day, int timeType) {
+    /** The period's label: 2024/03/05, 03/04-03/10 (the week, Monday to Sunday, holding the day), 2024/03 or 2024. */
+    public static String periodText(Calendar day, int timeType) {
         switch (timeType) {
             case TYPE_WEEK:
                 Calendar start = (Calendar) day.clone();
-                int back = (start.get(Calendar.DAY_OF_WEEK) - start.getFirstDayOfWeek() + 7) % 7;
+                int back = (start.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7;
                 start.add(Calendar.DAY_OF_MONTH, -back);
                 Calendar end = (Calendar) start.clone();
                 end.add(Calendar.DAY_OF_MONTH, 6);

@@ -1,11 +1,10 @@
 package com.selravia.healthaide.ui.health.heartrate;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import com.selravia.healthaide.ui.health.HealthRangeViewModel;
 
 /**
- * Heart rate data screen state: the shown time interval, as the layout binds it.
+ * Heart rate data screen state: the shown time interval, as the layout binds it, and the readings of
+ * the period shown.
  */
-public class HeartRateViewModel extends ViewModel {
-    public final MutableLiveData<String> timeIntervalLiveData = new MutableLiveData<>();
+public class HeartRateViewModel extends HealthRangeViewModel {
 }

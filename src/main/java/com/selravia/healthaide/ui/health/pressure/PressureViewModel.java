@@ -1,11 +1,10 @@
 package com.selravia.healthaide.ui.health.pressure;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import com.selravia.healthaide.ui.health.HealthRangeViewModel;
 
 /**
- * Pressure data screen state: the shown time interval, as the layout binds it.
+ * Pressure data screen state: the shown time interval, as the layout binds it, and the readings of
+ * the period shown.
  */
-public class PressureViewModel extends ViewModel {
-    public final MutableLiveData<String> timeIntervalLiveData = new MutableLiveData<>();
+public class PressureViewModel extends HealthRangeViewModel {
 }

@@ -1,0 +1,21 @@
+package com.selravia.healthaide.data.vo.step;
+
+import java.util.Calendar;
+
+/** Steps of each hour of a day, 1 for 00:00 to 24 for 23:00. */
+public class StepDayVo extends StepBaseVo {
+    @Override
+    protected int getPeriodField() {
+        return Calendar.DAY_OF_MONTH;
+    }
+
+    @Override
+    protected int getCount() {
+        return 24;
+    }
+
+    @Override
+    protected int getIndex(long time) {
+        return calendar(time).get(Calendar.HOUR_OF_DAY) + 1;
+    }
+}

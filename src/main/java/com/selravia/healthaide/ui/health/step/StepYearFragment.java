@@ -1,0 +1,43 @@
+package com.selravia.healthaide.ui.health.step;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.selravia.healthaide.data.vo.step.StepBaseVo;
+import com.selravia.healthaide.data.vo.step.StepYearVo;
+import com.selravia.healthaide.ui.health.step.charts.CustomBarChart;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
+
+import java.text.DateFormatSymbols;
+
+/** Steps of a year by month. */
+public class StepYearFragment extends StepDayFragment {
+    public static StepYearFragment newInstance() {
+        return new StepYearFragment();
+    }
+
+    @Override
+    protected StepBaseVo createVo() {
+        return new StepYearVo();
+    }
+
+    @Override
+    protected void initChart(CustomBarChart barChart) {
+        super.initChart(barChart);
+        XAxis xAxis = barChart.getXAxis();
+        // Months run 1 to 12, and the half-unit padding centres each bar on its month.
+        xAxis.setAxisMaximum(12.5f);
+        xAxis.setValueFormatter(new ValueFormatter() {
+            @Override
+            public String getFormattedValue(float value) {
+                int month = Math.max(1, Math.round(value - 0.01f));
+                return DateFormatSymbols.getInstance().getShortMonths()[month - 1];
+            }
+        });
+        xAxis.setLabelCount(12, false);
+    }
+
+    @Override
+    protected int getTimeType() {
+        return CalenderSelectorView.TYPE_YEAR;
+    }
+}
