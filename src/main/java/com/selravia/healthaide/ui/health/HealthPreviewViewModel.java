@@ -19,6 +19,7 @@ import com.selravia.healthaide.data.vo.livedatas.HealthLiveData;
 import com.selravia.healthaide.data.vo.parse.ParseEntity;
 import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
 import com.selravia.healthaide.tool.watch.WatchManager;
+import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.ui.health.entity.BloodOxygenEntity;
 import com.selravia.healthaide.ui.health.entity.HeartRateEntity;
 import com.selravia.healthaide.ui.health.entity.MovementRecordEntity;
@@ -33,8 +34,8 @@ import java.util.Locale;
 
 /**
  * The health overview's values: today's steps, heart rate, blood oxygen, last night's sleep and
- * the last sport record read from the database, and the watch's live heart rate, blood oxygen and
- * health settings.
+ * the last sport record read from the database (again after each sync), and the watch's live heart
+ * rate, blood oxygen and health settings.
  */
 public class HealthPreviewViewModel extends ViewModel {
     /** Stride as a share of body height, and kcal per kg of weight and km walked. */
@@ -49,7 +50,7 @@ public class HealthPreviewViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isBloodOxygenOpen = new MutableLiveData<>();
     public final HealthLiveData<PreviewSleepVo> sleepLiveData = new HealthLiveData<>(new PreviewSleepVo());
 
-    private final MutableLiveData<StepEntity> stepEntityMutableLiveData = new MutableLiveData<>();
+    private final MediatorLiveData<StepEntity> stepEntityMutableLiveData = new MediatorLiveData<>();
     private final MutableLiveData<HeartRateEntity> heartRateEntityMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<BloodOxygenEntity> bloodOxygenEntityMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<MovementRecordEntity> movementRecordEntityMutableLiveData = new MutableLiveData<>();
@@ -60,6 +61,12 @@ public class HealthPreviewViewModel extends ViewModel {
 
     public HealthPreviewViewModel() {
         sleepEntityMutableLiveData.addSource(sleepLiveData, vo -> sleepEntityMutableLiveData.setValue(new SleepEntity(vo)));
+        // What the sync tasks stored is read once they are done.
+        stepEntityMutableLiveData.addSource(SyncTaskManager.getInstance().isSyncingLiveData, syncing -> {
+            if (!syncing) {
+                readMyData();
+            }
+        });
     }
 
     public MutableLiveData<StepEntity> getStepEntityMutableLiveData() {
