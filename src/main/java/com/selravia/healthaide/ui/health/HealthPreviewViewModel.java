@@ -14,10 +14,11 @@ import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.data.entity.User;
-import com.selravia.healthaide.data.vo.BaseParseVo;
+import com.selravia.healthaide.data.vo.HealthRangeVo;
+import com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo;
 import com.selravia.healthaide.data.vo.livedatas.HealthLiveData;
-import com.selravia.healthaide.data.vo.parse.ParseEntity;
 import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
+import com.selravia.healthaide.data.vo.step.StepDayVo;
 import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.ui.health.entity.BloodOxygenEntity;
@@ -27,9 +28,7 @@ import com.selravia.healthaide.ui.health.entity.SleepEntity;
 import com.selravia.healthaide.ui.health.entity.StepEntity;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -101,13 +100,15 @@ public class HealthPreviewViewModel extends ViewModel {
             return;
         }
         long now = System.currentTimeMillis();
-        int steps = 0;
-        for (ParseEntity sample : today(HealthEntity.TYPE_STEP, uid, now)) {
-            steps += (int) sample.getValue();
-        }
-        stepEntityMutableLiveData.setValue(toStepEntity(steps, HealthDataDbHelper.getInstance().getUserDao().getUserInfo(), 0));
-        heartRateEntityMutableLiveData.setValue(new HeartRateEntity(last(today(HealthEntity.TYPE_HEART_RATE, uid, now))));
-        bloodOxygenEntityMutableLiveData.setValue(new BloodOxygenEntity(last(today(HealthEntity.TYPE_BLOOD_OXYGEN, uid, now))));
+        StepDayVo step = new StepDayVo();
+        step.load(uid, now);
+        stepEntityMutableLiveData.setValue(toStepEntity(step.totalStep, HealthDataDbHelper.getInstance().getUserDao().getUserInfo(), 0));
+        HealthRangeVo heartRate = new HealthRangeVo(HealthEntity.TYPE_HEART_RATE, HealthRangeVo.DAY);
+        heartRate.load(uid, now);
+        heartRateEntityMutableLiveData.setValue(new HeartRateEntity(heartRate.lastValue));
+        BloodOxygenDayVo bloodOxygen = new BloodOxygenDayVo();
+        bloodOxygen.load(uid, now);
+        bloodOxygenEntityMutableLiveData.setValue(new BloodOxygenEntity((int) bloodOxygen.lastValue));
 
         PreviewSleepVo sleep = new PreviewSleepVo();
         sleep.load(uid, now);
@@ -156,40 +157,6 @@ public class HealthPreviewViewModel extends ViewModel {
     public void release() {
         realTimeHeartRate.removeSource(watchManager.realTimeHeartRateLiveData);
         realTimeBloodOxygen.removeSource(watchManager.realTimeBloodOxygenLiveData);
-    }
-
-    private static List<ParseEntity> today(byte type, String uid, long now) {
-        DayVo vo = new DayVo(type);
-        vo.load(uid, now);
-        return vo.getEntities();
-    }
-
-    private static int last(List<ParseEntity> samples) {
-        return samples.isEmpty() ? 0 : (int) samples.get(samples.size() - 1).getValue();
-    }
-
-    /** The samples of one type that start on a day, in time order. */
-    private static class DayVo extends BaseParseVo<ParseEntity> {
-        private final byte type;
-
-        DayVo(byte type) {
-            this.type = type;
-        }
-
-        @Override
-        protected byte getHealthType() {
-            return type;
-        }
-
-        @Override
-        protected int getPeriodField() {
-            return Calendar.DAY_OF_MONTH;
-        }
-
-        @Override
-        protected void parse(List<ParseEntity> samples) {
-            entities = samples;
-        }
     }
 
     public static class HealthPreviewViewModelFactory implements ViewModelProvider.Factory {
