@@ -16,6 +16,7 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.Transformer;
 
 public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> {
     protected final YAxis mAxisLeft = new YAxis();
@@ -58,6 +59,11 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
 
     public void setDrawGridBackground(boolean enabled) {
         drawGridBackground = enabled;
+    }
+
+    /** Values to pixels, along the given axis; the content area is set when the chart draws. */
+    public Transformer getTransformer(YAxis.AxisDependency axis) {
+        return new Transformer(mContent, mXAxis, axis == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight);
     }
 
     protected float lowOf(Entry e) {
@@ -178,10 +184,13 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
             }
         }
         if (nearest == null) {
+            mIndicesToHighlight = null;
             mSelectionListener.onNothingSelected();
         } else {
-            mSelectionListener.onValueSelected(nearest, new Highlight(nearest.getX(), nearest.getY(), nearestSet));
+            mIndicesToHighlight = new Highlight[]{new Highlight(nearest.getX(), nearest.getY(), nearestSet)};
+            mSelectionListener.onValueSelected(nearest, mIndicesToHighlight[0]);
         }
+        invalidate();
         return true;
     }
 }

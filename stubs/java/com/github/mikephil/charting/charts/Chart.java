@@ -12,6 +12,7 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 public abstract class Chart<T extends ChartData<?>> extends View {
@@ -20,6 +21,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected final Legend mLegend = new Legend();
     protected Description mDescription = new Description();
     protected OnChartValueSelectedListener mSelectionListener;
+    /** The entries a touch selected, or null. */
+    protected Highlight[] mIndicesToHighlight;
     protected final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public Chart(Context context) {
@@ -41,6 +44,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public T getData() {
         return mData;
+    }
+
+    public Highlight[] getHighlighted() {
+        return mIndicesToHighlight;
     }
 
     public XAxis getXAxis() {

@@ -2,6 +2,8 @@
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
+    public enum AxisDependency { LEFT, RIGHT }
+
     private float spaceTop = 10f;
     private float spaceBottom = 10f;
 
