@@ -12,4 +12,14 @@ public class CustomTimeFormatUtil {
     public static String getFormatTimeByTimeStamp(long timeMillis) {
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(timeMillis));
     }
+
+    /**
+     * The half-hour a day chart's bar covers, HH:mm-HH:mm: bar 1 is 00:00-00:30, bar 48 is
+     * 23:30-24:00. The time type is the page's; only day pages have half-hour bars.
+     */
+    public static String getHalfHourTimeInterval(float x, int timeType) {
+        int start = ((int) x - 1) * 30;
+        int end = start + 30;
+        return String.format(Locale.ENGLISH, "%02d:%02d-%02d:%02d", start / 60, start % 60, end / 60, end % 60);
+    }
 }

@@ -9,13 +9,14 @@ import java.util.List;
 
 /**
  * Blood oxygen readings of a period as bars from 1 to getCount(), each the lowest and highest
- * reading in it (0 when none), with the period's range and its last reading.
+ * reading in it (0 when none), with the period's range, its average and its last reading.
  */
 public abstract class BloodOxygenBaseVo extends BaseParseVo<BloodOxygenBaseVo.BloodOxygenBarCharData> {
     public long lastTime;
     public float lastValue;
     public float min;
     public float max;
+    public float avg;
 
     public static class BloodOxygenBarCharData {
         public int index;
@@ -46,6 +47,8 @@ public abstract class BloodOxygenBaseVo extends BaseParseVo<BloodOxygenBaseVo.Bl
         lastValue = 0;
         min = 0;
         max = 0;
+        float sum = 0;
+        int count = 0;
         for (ParseEntity sample : samples) {
             float value = sample.getValue();
             if (value <= 0) {
@@ -59,7 +62,10 @@ public abstract class BloodOxygenBaseVo extends BaseParseVo<BloodOxygenBaseVo.Bl
             // Samples come in time order, so the last one seen is the latest.
             lastTime = sample.getStartTime();
             lastValue = value;
+            sum += value;
+            count++;
         }
+        avg = count == 0 ? 0 : sum / count;
         entities = bars;
     }
 }

@@ -79,9 +79,10 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
 
     protected FragmentBloodOxygenNewBinding fragmentBloodOxygenNewBinding;
 
-    private Chart getChartsView() {
+    Chart getChartsView() {
         candleStickChart = new CandleStickChart(requireContext());
         initChart(candleStickChart);
+        candleStickChart.setOnChartValueSelectedListener(this);
         return candleStickChart;
     }
 
@@ -175,6 +176,10 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
     protected void refreshData() {
         analysisAdapter.setList(getAnalysisData());
         ChartData chartData = getChartData();
+        if (candleStickChart != null) {
+            // The chart is made by the first chart page.
+            candleStickChart.setData((CandleData) chartData);
+        }
         updateHighLight(chartData);
         if (chartData != null) {
             updateChartSetting(chartData.getEntryCount());
