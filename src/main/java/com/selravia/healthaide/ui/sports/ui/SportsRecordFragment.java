@@ -122,7 +122,7 @@ public class SportsRecordFragment extends BaseFragment {
                 case 1:
                 case 2:
                 case 3: {
-                    ContentActivity.startContentActivity(requireContext(), RunningDetailFragment.class.getCanonicalName(), data);
+                    ContentActivity.startContentActivity(requireContext(), RunningDetailNewFragment.class.getCanonicalName(), data);
                     return;
                 }
                 case 4:
@@ -132,7 +132,7 @@ public class SportsRecordFragment extends BaseFragment {
                     return;
                 }
                 case 7: {
-                    ContentActivity.startContentActivity(requireContext(), RunningDetailFragment.class.getCanonicalName(), data);
+                    ContentActivity.startContentActivity(requireContext(), RunningDetailNewFragment.class.getCanonicalName(), data);
                     return;
                 }
                 default: {
