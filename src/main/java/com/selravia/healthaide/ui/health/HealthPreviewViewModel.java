@@ -19,6 +19,7 @@ import com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo;
 import com.selravia.healthaide.data.vo.livedatas.HealthLiveData;
 import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
 import com.selravia.healthaide.data.vo.step.StepDayVo;
+import com.selravia.healthaide.tool.unit.BaseUnitConverter;
 import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.ui.health.entity.BloodOxygenEntity;
@@ -102,7 +103,7 @@ public class HealthPreviewViewModel extends ViewModel {
         long now = System.currentTimeMillis();
         StepDayVo step = new StepDayVo();
         step.load(uid, now);
-        stepEntityMutableLiveData.setValue(toStepEntity(step.totalStep, HealthDataDbHelper.getInstance().getUserDao().getUserInfo(), 0));
+        stepEntityMutableLiveData.setValue(toStepEntity(step.totalStep, HealthDataDbHelper.getInstance().getUserDao().getUserInfo(), BaseUnitConverter.getType()));
         HealthRangeVo heartRate = new HealthRangeVo(HealthEntity.TYPE_HEART_RATE, HealthRangeVo.DAY);
         heartRate.load(uid, now);
         heartRateEntityMutableLiveData.setValue(new HeartRateEntity(heartRate.lastValue));
@@ -130,7 +131,7 @@ public class HealthPreviewViewModel extends ViewModel {
     static StepEntity toStepEntity(int steps, User user, int unitType) {
         float km = steps * user.getHeight() * STRIDE_OF_HEIGHT / 100000f;
         int kcal = Math.round(user.getWeight() * km * KCAL_PER_KG_KM);
-        float distance = unitType == 0 ? km : km / KM_PER_MILE;
+        float distance = unitType == BaseUnitConverter.TYPE_METRIC ? km : km / KM_PER_MILE;
         return new StepEntity(steps, Math.round(distance * 100), kcal, unitType);
     }
 

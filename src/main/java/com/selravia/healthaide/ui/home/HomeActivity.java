@@ -24,7 +24,9 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * The pager's tabs in bottom-bar order, by fragment class name.
      */
-    static final String[] TAB_FRAGMENTS = {};
+    static final String[] TAB_FRAGMENTS = {
+            "com.selravia.healthaide.ui.health.HealthFragment",
+    };
 
     private ActivityHomeBinding binding;
 
