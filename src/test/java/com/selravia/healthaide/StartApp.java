@@ -12,6 +12,13 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.jieli.jl_health_http.model.UserLoginInfo;
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.data.entity.HealthEntity;
+import com.selravia.healthaide.data.entity.SportRecord;
+import com.selravia.healthaide.data.entity.User;
+import com.selravia.healthaide.util.CalendarUtil;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -23,10 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 
 /**
  * The program's start on Robolectric, its host here: resolves the manifest's launcher as a device
- * would, starts it, prints what the screen shows and saves a screenshot to target/screen.png.
+ * would, with a signed-in user and records of today stored, starts it, prints what the screen shows
+ * and saves a screenshot to target/screen.png.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +43,7 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        storeSampleData();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
@@ -55,6 +65,38 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Screenshot: " + out.getAbsolutePath());
+    }
+
+    /** A signed-in user with records of today, so the health tab shows stored data. */
+    private static void storeSampleData() {
+        UserLoginInfo login = new UserLoginInfo();
+        login.setId("demo");
+        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(login);
+        User user = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
+        user.setHeight(170);
+        user.setWeight(60);
+        user.setStep(8000);
+        HealthDataDbHelper.getInstance().getUserDao().updateUser(user);
+        int day = (int) (CalendarUtil.removeTime(System.currentTimeMillis()) / 1000);
+        store(HealthEntity.TYPE_STEP, day, 480, 540, 4200, 720, 780, 2300);
+        store(HealthEntity.TYPE_HEART_RATE, day, 480, 481, 72, 720, 721, 76);
+        store(HealthEntity.TYPE_BLOOD_OXYGEN, day, 480, 481, 97);
+        store(HealthEntity.TYPE_SLEEP, day, 60, 180, 2, 180, 390, 1, 390, 400, 0);
+        SportRecord record = SportRecord.from(ByteBuffer.allocate(SportRecord.HEAD_LEN + 2).put((byte) 5).put((byte) 1).put((byte) 10)
+                .putLong(day * 1000L + 1800_000).putLong(day * 1000L + 3600_000).putInt(1800).putInt(5000).putInt(320).array());
+        record.setUid("demo");
+        HealthDataDbHelper.getInstance().getSportRecordDao().insert(record);
+    }
+
+    /** A health file of the day: (start minute, end minute, value) triples. */
+    private static void store(byte type, int day, int... entries) {
+        ByteBuffer bb = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries.length / 3 * 10).put(type).putShort((short) 1).putShort((short) 1).putInt(day);
+        for (int i = 0; i < entries.length; i += 3) {
+            bb.putInt(day + entries[i] * 60).putInt(day + entries[i + 1] * 60).putShort((short) entries[i + 2]);
+        }
+        HealthEntity entity = HealthEntity.from(bb.array());
+        entity.setUid("demo");
+        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
     }
 
     private static void print(View view, String indent) {
