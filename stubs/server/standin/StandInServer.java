@@ -101,7 +101,9 @@ public class StandInServer {
             json(ex, fw == null ? map("code", 404, "msg", "no firmware") : map("code", 200, "msg", "success", "data", withUrls(fw, host)));
         } else if (path.equals("tiho/apk/api/update")) {
             Map<String, Object> apk = apks.get(q.get("apkName"));
-            json(ex, apk == null ? map("code", 404, "msg", "unknown apk") : map("code", 200, "msg", "success", "data", apk));
+            json(ex, apk == null ? map("code", 404, "msg", "unknown apk")
+                    : (int) apk.get("ver") <= Long.parseLong(q.get("apkVer")) ? map("code", 204, "msg", "no newer version")
+                    : map("code", 200, "msg", "success", "data", apk));
         } else if (path.equals("user/sms/code")) {
             String code = String.format("%06d", random.nextInt(1000000));
             smsCodes.put(q.get("phone"), code);
