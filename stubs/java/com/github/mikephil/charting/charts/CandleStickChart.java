@@ -41,7 +41,8 @@ public class CandleStickChart extends BarLineChartBase<CandleData> {
             float half = 0.5f - set.getBarSpace();
             mPaint.setColor(set.getColor());
             for (CandleEntry e : set.getValues()) {
-                canvas.drawRect(px(e.getX() - half), py(e.getHigh()), px(e.getX() + half), py(e.getLow()), mPaint);
+                // A candle whose low is its high still shows, as a thin bar.
+                canvas.drawRect(px(e.getX() - half), py(e.getHigh()), px(e.getX() + half), Math.max(py(e.getLow()), py(e.getHigh()) + dp(2)), mPaint);
             }
         }
     }
