@@ -2,8 +2,9 @@ package com.selravia.healthaide.ui.health;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.ByteBuffer;
@@ -132,5 +134,13 @@ public class HealthDetailTest {
         assertEquals("2024/03", text(month, R.id.tv_date));
         assertEquals("Average 40", text(month, R.id.tv_pressure));
         assertEquals("30-50", text(month, R.id.tv_min_max_value));
+
+        month.requireView().findViewById(R.id.btn_calendar).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2024, Calendar.APRIL, 10);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2024/04", text(month, R.id.tv_date));
+        assertEquals("--", text(month, R.id.tv_pressure));
     }
 }
