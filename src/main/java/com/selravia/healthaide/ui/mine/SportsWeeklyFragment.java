@@ -27,8 +27,8 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * A week's stored sport records: calories (bars) and distance (line) of each day from Monday, and
- * the week's count and distance in the chosen unit.
+ * A week's stored sport records: calories (bars) and distance (line) of each day from the week's
+ * first day, as the week selector counts it, and the week's count and distance in the chosen unit.
  */
 public class SportsWeeklyFragment extends CommonFragment {
     private FragmentSportsWeeklyBinding binding;
@@ -45,10 +45,9 @@ public class SportsWeeklyFragment extends CommonFragment {
     }
 
     private void showWeek(Calendar calendar) {
-        calendar.setFirstDayOfWeek(Calendar.MONDAY);
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-        long monday = CalendarUtil.removeTime(calendar.getTimeInMillis());
-        calendar.setTimeInMillis(monday);
+        calendar.add(Calendar.DAY_OF_MONTH, -dayOfWeek(calendar));
+        long first = CalendarUtil.removeTime(calendar.getTimeInMillis());
+        calendar.setTimeInMillis(first);
         calendar.add(Calendar.DAY_OF_MONTH, 7);
         long end = calendar.getTimeInMillis();
 
@@ -57,10 +56,10 @@ public class SportsWeeklyFragment extends CommonFragment {
         int count = 0;
         float distance = 0;
         for (SportRecord record : HealthDataDbHelper.getInstance().getSportRecordDao()
-                .getRecordByDay(HealthApplication.getAppViewModel().getUid(), monday)) {
+                .getRecordByDay(HealthApplication.getAppViewModel().getUid(), first)) {
             if (record.getStartTime() >= end || record.getType() <= 0) continue;
             calendar.setTimeInMillis(record.getStartTime());
-            int day = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+            int day = dayOfWeek(calendar);
             kcal[day] += record.getKcal();
             km[day] += record.getDistance() / 1000f;
             distance += record.getDistance() / 1000f;
@@ -81,5 +80,9 @@ public class SportsWeeklyFragment extends CommonFragment {
         int weekCount = count;
         new KMUnitConverter(null, distance, (value, unit) -> binding.tvSportsWeeklyTarget
                 .setText(getString(R.string.sports_weekly_total, weekCount, String.format("%.2f", value) + unit)));
+    }
+
+    private static int dayOfWeek(Calendar calendar) {
+        return (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
     }
 }

@@ -24,6 +24,7 @@ import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.sports.model.SportsRecordAndLocation;
 import com.selravia.healthaide.ui.sports.ui.RunningDetailNewFragment;
+import com.selravia.healthaide.ui.sports.ui.RunningDetailWithMapFragment;
 import com.selravia.healthaide.ui.sports.ui.SportsRecordFragment;
 import com.selravia.healthaide.ui.sports.widget.DeleteDialog;
 
@@ -92,7 +93,7 @@ public class SportsRecordTest {
 
     @Test
     public void listShowsStoredRecordsNewestFirstAndOpensDetail() throws Exception {
-        store("u1", 1, 1, 1700000000000L);
+        store("u1", 4, 1, 1700000000000L);
         store("u1", 2, 2, 1702000000000L);
         store("u2", 2, 3, 1703000000000L);
         ContentActivity activity = open(SportsRecordFragment.class.getName(), null);
@@ -118,6 +119,13 @@ public class SportsRecordTest {
         assertEquals("1.50km", ((TextView) detail.findViewById(R.id.tv_distance)).getText().toString());
         assertEquals("6'40\"", ((TextView) detail.findViewById(R.id.value_speed)).getText().toString());
         assertEquals("90", ((TextView) detail.findViewById(R.id.value_calorie)).getText().toString());
+
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RunningDetailWithMapFragment.class.getCanonicalName(), started.getStringExtra(ContentActivity.FRAGMENT_TAG));
+        ContentActivity mapDetail = Robolectric.buildActivity(ContentActivity.class, started).setup().get();
+        assertEquals("1.50", ((TextView) mapDetail.findViewById(R.id.tv_distance)).getText().toString());
+        assertEquals("km", ((TextView) mapDetail.findViewById(R.id.tv_distance_uint)).getText().toString());
     }
 
     @Test

@@ -82,8 +82,8 @@ public class SportsRecordFragment extends BaseFragment {
 
             if (item.getType() == 4 || item.getType() == 5 || item.getType() == 5 || item.getType() == 2) {
                 // The stored distance is divided by 1000 before unit conversion, so 5230 becomes
-                // 5.23 and then gets the "km" suffix.
-                String distance = String.format("%.2f", unitConverter.value(item.getDistance() / 1000F)) + "km";
+                // 5.23 and then gets the converter's unit suffix.
+                String distance = String.format("%.2f", unitConverter.value(item.getDistance() / 1000F)) + unitConverter.unit();
                 holder.setText(R.id.tv_sport_record_distance, distance);
             }
             holder.setText(R.id.tv_sport_record_take_time, CalendarUtil.formatSeconds(item.getDuration()));
