@@ -3,8 +3,11 @@ package com.jieli.bluetooth_connect;
 
 import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
+
+import com.jieli.bluetooth_connect.bean.history.HistoryRecord;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -16,11 +19,18 @@ public class BluetoothOp {
         void onConnection(BluetoothDevice device, int status);
     }
 
+    public interface OnDiscoveryListener {
+        void onDiscovery(BluetoothDevice device);
+    }
+
     private static final BluetoothOp INSTANCE = new BluetoothOp();
 
     private final List<OnConnectionListener> listeners = new CopyOnWriteArrayList<>();
     private volatile BluetoothDevice connectedDevice;
     private volatile boolean scanning;
+    private final List<OnDiscoveryListener> discoveryListeners = new CopyOnWriteArrayList<>();
+    private final List<BluetoothDevice> devicesInRange = new CopyOnWriteArrayList<>();
+    private final List<HistoryRecord> historyRecords = new CopyOnWriteArrayList<>();
 
     public static BluetoothOp getInstance() {
         return INSTANCE;
@@ -36,6 +46,7 @@ public class BluetoothOp {
 
     public void connect(BluetoothDevice device) {
         connectedDevice = device;
+        addHistoryRecord(device);
         notifyConnection(device, CONNECTION_OK);
     }
 
@@ -53,8 +64,55 @@ public class BluetoothOp {
             return false;
         }
         scanning = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (BluetoothDevice device : devicesInRange) {
+                for (OnDiscoveryListener listener : discoveryListeners) {
+                    if (scanning) listener.onDiscovery(device);
+                }
+            }
+        });
         new Handler(Looper.getMainLooper()).postDelayed(() -> scanning = false, timeout);
         return true;
+    }
+
+    public void stopBLEScan() {
+        scanning = false;
+    }
+
+    public void addDiscoveryListener(OnDiscoveryListener listener) {
+        discoveryListeners.add(listener);
+    }
+
+    public void removeDiscoveryListener(OnDiscoveryListener listener) {
+        discoveryListeners.remove(listener);
+    }
+
+    /**
+     * A watch comes into range (a run or test sets it): scans report it until it leaves.
+     */
+    public void putDeviceInRange(BluetoothDevice device) {
+        if (!devicesInRange.contains(device)) devicesInRange.add(device);
+    }
+
+    /**
+     * The watches connected before, latest first.
+     */
+    public List<HistoryRecord> getHistoryRecordList() {
+        return new ArrayList<>(historyRecords);
+    }
+
+    public void clearHistoryRecords() {
+        historyRecords.clear();
+    }
+
+    private void addHistoryRecord(BluetoothDevice device) {
+        for (HistoryRecord record : historyRecords) {
+            if (record.getAddress().equals(device.getAddress())) historyRecords.remove(record);
+        }
+        HistoryRecord record = new HistoryRecord();
+        record.setName(device.getName() == null ? device.getAddress() : device.getName());
+        record.setAddress(device.getAddress());
+        historyRecords.add(0, record);
     }
 
     private void notifyConnection(BluetoothDevice device, int status) {

@@ -29,6 +29,13 @@ public abstract class WatchLink {
         answer(callback, () -> Watch.getInstance().readFile(type, id));
     }
 
+    public void writeSmallFile(byte type, short id, byte[] data, Callback<Boolean> callback) {
+        answer(callback, () -> {
+            Watch.getInstance().putFile(type, id, data);
+            return true;
+        });
+    }
+
     public void deleteSmallFile(byte type, short id, Callback<Boolean> callback) {
         answer(callback, () -> Watch.getInstance().deleteFile(type, id) ? true : null);
     }

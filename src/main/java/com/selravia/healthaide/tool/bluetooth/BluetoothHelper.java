@@ -1,8 +1,13 @@
 package com.selravia.healthaide.tool.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.jieli.bluetooth_connect.BluetoothOp;
+import com.jieli.bluetooth_connect.bean.history.HistoryRecord;
+import com.jieli.bluetooth_connect.util.ConnectUtil;
+import com.selravia.healthaide.tool.history.ReconnectTask;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * changes on to the registered listeners.
  */
 public class BluetoothHelper {
+    public static final long SCAN_TIMEOUT = 16000;
+
     private static volatile BluetoothHelper instance;
 
     private final BluetoothOp mBluetoothOp = BluetoothOp.getInstance();
@@ -56,5 +63,38 @@ public class BluetoothHelper {
 
     public void removeBluetoothEventListener(BluetoothEventListener listener) {
         mListeners.remove(listener);
+    }
+
+    public List<HistoryRecord> getHistoryRecordList() {
+        return mBluetoothOp.getHistoryRecordList();
+    }
+
+    public void connectDevice(BluetoothDevice device) {
+        mBluetoothOp.stopBLEScan();
+        mBluetoothOp.connect(device);
+    }
+
+    /**
+     * Scans for the task's watch and connects it once the scan finds it; false if a scan is
+     * already running.
+     */
+    public boolean reconnectHistory(ReconnectTask task) {
+        task.setStartTime(ConnectUtil.getCurrentTime());
+        BluetoothOp.OnDiscoveryListener listener = new BluetoothOp.OnDiscoveryListener() {
+            @Override
+            public void onDiscovery(BluetoothDevice device) {
+                if (device.getAddress().equals(task.getRecord().getAddress())) {
+                    mBluetoothOp.removeDiscoveryListener(this);
+                    connectDevice(device);
+                }
+            }
+        };
+        mBluetoothOp.addDiscoveryListener(listener);
+        if (!mBluetoothOp.startBLEScan(SCAN_TIMEOUT)) {
+            mBluetoothOp.removeDiscoveryListener(listener);
+            return false;
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(() -> mBluetoothOp.removeDiscoveryListener(listener), SCAN_TIMEOUT);
+        return true;
     }
 }

@@ -13,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.databinding.ActivityHomeBinding;
+import com.selravia.healthaide.ui.ContentActivity;
+import com.selravia.healthaide.ui.device.scan.QrScanFragment;
 import com.selravia.healthaide.update.UpdateManager;
 
 import permissions.dispatcher.PermissionRequest;
@@ -24,7 +26,9 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * The pager's tabs in bottom-bar order, by fragment class name.
      */
-    static final String[] TAB_FRAGMENTS = {};
+    static final String[] TAB_FRAGMENTS = {
+            "com.selravia.healthaide.ui.device.DeviceFragment",
+    };
 
     private ActivityHomeBinding binding;
 
@@ -76,9 +80,10 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Camera granted: the QR scan screen opens once its issue brings it into the build.
+     * Camera granted: opens the QR scan page.
      */
     void toQrScanFragment() {
+        ContentActivity.startContentActivity(this, QrScanFragment.class.getCanonicalName());
     }
 
     void showRelationForCamera(PermissionRequest request) {

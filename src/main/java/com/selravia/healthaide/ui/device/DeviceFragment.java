@@ -1,0 +1,170 @@
+package com.selravia.healthaide.ui.device;
+
+import android.bluetooth.BluetoothDevice;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jieli.bluetooth_connect.bean.history.HistoryRecord;
+import com.selravia.healthaide.R;
+import com.selravia.healthaide.databinding.FragmentDeviceBinding;
+import com.selravia.healthaide.databinding.ItemDeviceListBinding;
+import com.selravia.healthaide.databinding.ItemWatchFuncBinding;
+import com.selravia.healthaide.tool.bluetooth.BluetoothEventListener;
+import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
+import com.selravia.healthaide.tool.history.ReconnectTask;
+import com.selravia.healthaide.tool.watch.WatchManager;
+import com.selravia.healthaide.ui.ContentActivity;
+import com.selravia.healthaide.ui.base.BaseFragment;
+import com.selravia.healthaide.ui.device.add.AddDeviceFragment;
+import com.selravia.healthaide.ui.device.bean.DeviceHistoryRecord;
+import com.selravia.healthaide.ui.device.contact.ContactFragment;
+import com.selravia.healthaide.ui.device.disturb.DisturbFragment;
+import com.selravia.healthaide.ui.device.file.DeviceFileContainerFragment;
+import com.selravia.healthaide.ui.device.scan.QrScanFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import permissions.dispatcher.PermissionRequest;
+
+/**
+ * The device tab: the watches connected before (tap one to reconnect it), the QR scan and the
+ * list of the watch's functions.
+ */
+public class DeviceFragment extends BaseFragment {
+    private static final Integer[] FUNC_TITLES = {R.string.add_device, R.string.contacts, R.string.device_files, R.string.device_disturb};
+    private static final Class<?>[] FUNC_PAGES = {AddDeviceFragment.class, ContactFragment.class, DeviceFileContainerFragment.class, DisturbFragment.class};
+
+    private final BluetoothHelper mBluetoothHelper = WatchManager.getInstance().getBluetoothHelper();
+    private final BluetoothEventListener mConnectionListener = (device, status) -> refreshDeviceList();
+    private FragmentDeviceBinding binding;
+
+    private final BaseQuickAdapter<DeviceHistoryRecord, BaseViewHolder> mDeviceAdapter =
+            new BaseQuickAdapter<DeviceHistoryRecord, BaseViewHolder>(R.layout.item_device_list) {
+                @Override
+                protected void convert(@NonNull BaseViewHolder holder, DeviceHistoryRecord item) {
+                    ItemDeviceListBinding itemBinding = ItemDeviceListBinding.bind(holder.itemView);
+                    itemBinding.tvDeviceName.setText(item.getRecord().getName());
+                    itemBinding.tvDeviceStatus.setText(item.isConnected() ? R.string.device_connected : R.string.device_disconnected);
+                }
+            };
+
+    private final BaseQuickAdapter<Integer, BaseViewHolder> mFuncAdapter =
+            new BaseQuickAdapter<Integer, BaseViewHolder>(R.layout.item_watch_func) {
+                @Override
+                protected void convert(@NonNull BaseViewHolder holder, Integer title) {
+                    ItemWatchFuncBinding.bind(holder.itemView).tvItemWatchFunc.setText(title);
+                }
+            };
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentDeviceBinding.inflate(inflater, container, false);
+        binding.clDeviceWatchMarket.setVisibility(View.GONE);
+        binding.tvDeviceWatchMarket.setVisibility(View.GONE);
+        binding.tvDeviceWatchMarketAll.setVisibility(View.GONE);
+        binding.rvDeviceWatchList.setVisibility(View.GONE);
+
+        binding.rvDeviceList.setAdapter(mDeviceAdapter);
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            DeviceHistoryRecord record = mDeviceAdapter.getItem(position);
+            if (!record.isConnected()) {
+                DeviceFragmentPermissionsDispatcher.reconnectHistoryWithPermissionCheck(this, record);
+            }
+        });
+        binding.ivDeviceEnd.setOnClickListener(v -> DeviceFragmentPermissionsDispatcher.toQrScanFragmentWithPermissionCheck(this));
+
+        binding.rvDeviceFuncList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvDeviceFuncList.setAdapter(mFuncAdapter);
+        mFuncAdapter.setList(Arrays.asList(FUNC_TITLES));
+        mFuncAdapter.setOnItemClickListener((adapter, view, position) ->
+                ContentActivity.startContentActivity(requireContext(), FUNC_PAGES[position].getCanonicalName()));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mBluetoothHelper.addBluetoothEventListener(mConnectionListener);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshDeviceList();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mBluetoothHelper.removeBluetoothEventListener(mConnectionListener);
+        binding = null;
+    }
+
+    private void refreshDeviceList() {
+        if (binding == null) return;
+        BluetoothDevice connected = mBluetoothHelper.getConnectedDevice();
+        List<DeviceHistoryRecord> records = new ArrayList<>();
+        for (HistoryRecord record : mBluetoothHelper.getHistoryRecordList()) {
+            records.add(new DeviceHistoryRecord(record, connected != null && connected.getAddress().equals(record.getAddress())));
+        }
+        mDeviceAdapter.setList(records);
+        binding.rlDeviceHistoryList.setVisibility(records.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    void reconnectHistory(DeviceHistoryRecord record) {
+        mBluetoothHelper.reconnectHistory(new ReconnectTask(record.getRecord()));
+    }
+
+    void toQrScanFragment() {
+        ContentActivity.startContentActivity(requireContext(), QrScanFragment.class.getCanonicalName());
+    }
+
+    void showRelationForLocationPermission(PermissionRequest request) {
+        showRationale(R.string.permission_location_rationale, request);
+    }
+
+    void showRelationForCamera(PermissionRequest request) {
+        showRationale(R.string.permission_camera_rationale, request);
+    }
+
+    private void showRationale(int message, PermissionRequest request) {
+        new AlertDialog.Builder(requireContext())
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
+                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
+                .show();
+    }
+
+    void onLocationDenied() {
+        Toast.makeText(requireContext(), R.string.permission_location_rationale, Toast.LENGTH_SHORT).show();
+    }
+
+    void onLocationNeverAskAgain() {
+        Toast.makeText(requireContext(), R.string.notify_open_permission, Toast.LENGTH_SHORT).show();
+    }
+
+    void onCameraDenied() {
+        Toast.makeText(requireContext(), R.string.permission_camera_rationale, Toast.LENGTH_SHORT).show();
+    }
+
+    void onCameraNeverAskAgain() {
+        Toast.makeText(requireContext(), R.string.notify_open_permission, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        DeviceFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+}
