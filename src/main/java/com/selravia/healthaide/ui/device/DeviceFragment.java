@@ -42,7 +42,7 @@ import permissions.dispatcher.PermissionRequest;
  * list of the watch's functions.
  */
 public class DeviceFragment extends BaseFragment {
-    private static final Integer[] FUNC_TITLES = {R.string.add_device, R.string.contacts, R.string.device_files, R.string.device_disturb};
+    private static final int[] FUNC_TITLES = {R.string.add_device, R.string.contacts, R.string.device_files, R.string.device_disturb};
     private static final Class<?>[] FUNC_PAGES = {AddDeviceFragment.class, ContactFragment.class, DeviceFileContainerFragment.class, DisturbFragment.class};
 
     private final BluetoothHelper mBluetoothHelper = WatchManager.getInstance().getBluetoothHelper();
@@ -56,14 +56,20 @@ public class DeviceFragment extends BaseFragment {
                     ItemDeviceListBinding itemBinding = ItemDeviceListBinding.bind(holder.itemView);
                     itemBinding.tvDeviceName.setText(item.getRecord().getName());
                     itemBinding.tvDeviceStatus.setText(item.isConnected() ? R.string.device_connected : R.string.device_disconnected);
+                    holder.itemView.setOnClickListener(v -> {
+                        if (!item.isConnected()) {
+                            DeviceFragmentPermissionsDispatcher.reconnectHistoryWithPermissionCheck(DeviceFragment.this, item);
+                        }
+                    });
                 }
             };
 
     private final BaseQuickAdapter<Integer, BaseViewHolder> mFuncAdapter =
             new BaseQuickAdapter<Integer, BaseViewHolder>(R.layout.item_watch_func) {
                 @Override
-                protected void convert(@NonNull BaseViewHolder holder, Integer title) {
-                    ItemWatchFuncBinding.bind(holder.itemView).tvItemWatchFunc.setText(title);
+                protected void convert(@NonNull BaseViewHolder holder, Integer func) {
+                    ItemWatchFuncBinding.bind(holder.itemView).tvItemWatchFunc.setText(FUNC_TITLES[func]);
+                    holder.itemView.setOnClickListener(v -> ContentActivity.startContentActivity(requireContext(), FUNC_PAGES[func].getCanonicalName()));
                 }
             };
 
@@ -76,19 +82,11 @@ public class DeviceFragment extends BaseFragment {
         binding.rvDeviceWatchList.setVisibility(View.GONE);
 
         binding.rvDeviceList.setAdapter(mDeviceAdapter);
-        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> {
-            DeviceHistoryRecord record = mDeviceAdapter.getItem(position);
-            if (!record.isConnected()) {
-                DeviceFragmentPermissionsDispatcher.reconnectHistoryWithPermissionCheck(this, record);
-            }
-        });
         binding.ivDeviceEnd.setOnClickListener(v -> DeviceFragmentPermissionsDispatcher.toQrScanFragmentWithPermissionCheck(this));
 
         binding.rvDeviceFuncList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvDeviceFuncList.setAdapter(mFuncAdapter);
-        mFuncAdapter.setList(Arrays.asList(FUNC_TITLES));
-        mFuncAdapter.setOnItemClickListener((adapter, view, position) ->
-                ContentActivity.startContentActivity(requireContext(), FUNC_PAGES[position].getCanonicalName()));
+        mFuncAdapter.setList(Arrays.asList(0, 1, 2, 3));
         return binding.getRoot();
     }
 

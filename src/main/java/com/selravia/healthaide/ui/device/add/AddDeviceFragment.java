@@ -41,6 +41,10 @@ public class AddDeviceFragment extends BaseFragment {
                     ItemDeviceListBinding itemBinding = ItemDeviceListBinding.bind(holder.itemView);
                     itemBinding.tvDeviceName.setText(device.getName() == null ? device.getAddress() : device.getName());
                     itemBinding.tvDeviceStatus.setText(device.getAddress());
+                    holder.itemView.setOnClickListener(v -> {
+                        mBluetoothHelper.connectDevice(device);
+                        requireActivity().finish();
+                    });
                 }
             };
 
@@ -60,10 +64,6 @@ public class AddDeviceFragment extends BaseFragment {
 
         binding.rcAddDeviceList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rcAddDeviceList.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            mBluetoothHelper.connectDevice(mAdapter.getItem(position));
-            requireActivity().finish();
-        });
         mBluetoothHelper.getBluetoothOp().addDiscoveryListener(mDiscoveryListener);
         return binding.getRoot();
     }

@@ -53,6 +53,7 @@ public class ContactChoseFragment extends BaseFragment {
                         ItemContactChoseBinding itemBinding = ItemContactChoseBinding.bind(holder.itemView);
                         itemBinding.tvContactName.setText(item.contact.getName());
                         itemBinding.tvContactNumber.setText(item.contact.getNumber());
+                        holder.itemView.setOnClickListener(v -> addToWatch(item.contact));
                     }
                 }
             };
@@ -64,10 +65,6 @@ public class ContactChoseFragment extends BaseFragment {
         binding.viewTopbar.tvTopbarTitle.setText(R.string.add_contact);
         binding.rvContactChose.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvContactChose.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            IndexContactData item = mAdapter.getItem(position);
-            if (item.type == TYPE_CONTACT) addToWatch(item.contact);
-        });
         binding.aivContact.setOnIndexChangeListener(index -> {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 if (index.equals(mAdapter.getData().get(i).index)) {

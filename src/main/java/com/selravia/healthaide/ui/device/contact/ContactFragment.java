@@ -51,11 +51,11 @@ public class ContactFragment extends BaseFragment {
         binding.viewTopbar.tvTopbarRight.setOnClickListener(v -> ContactFragmentPermissionsDispatcher.toAddContactFragmentWithPermissionCheck(this));
         binding.btnDeleteContact.setVisibility(View.GONE);
 
+        binding.rvContact.setLayoutManager(new LinearLayoutManager(requireContext()));
         ItemContactEmptyViewBinding emptyBinding = ItemContactEmptyViewBinding.inflate(inflater, binding.rvContact, false);
         emptyBinding.tvNotContactTip.setText(R.string.contact_empty);
         emptyBinding.btnAddContact.setText(R.string.add);
         emptyBinding.btnAddContact.setOnClickListener(v -> ContactFragmentPermissionsDispatcher.toAddContactFragmentWithPermissionCheck(this));
-        binding.rvContact.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvContact.setAdapter(mAdapter);
         mAdapter.setEmptyView(emptyBinding.getRoot());
         return binding.getRoot();
