@@ -3,8 +3,7 @@ package com.selravia.healthaide.ui.device.nfc.fragment;
 import com.selravia.healthaide.ui.base.BaseFragment;
 
 /**
- * NFC card detail screen. Holds what fragment_n_f_c_card_detail's binding calls; the NFC screen's
- * own work fills in the actions.
+ * The handler type of fragment_n_f_c_card_detail's binding: holds what the binding calls.
  */
 public class NFCCardDetailFragment extends BaseFragment {
 

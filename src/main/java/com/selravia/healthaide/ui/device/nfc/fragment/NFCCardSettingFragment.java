@@ -3,7 +3,7 @@ package com.selravia.healthaide.ui.device.nfc.fragment;
 import com.selravia.healthaide.ui.base.BaseFragment;
 
 /**
- * NFC card setting screen, the variable of fragment_n_f_c_card_setting's binding.
+ * The handler type of fragment_n_f_c_card_setting's binding.
  */
 public class NFCCardSettingFragment extends BaseFragment {
 }
