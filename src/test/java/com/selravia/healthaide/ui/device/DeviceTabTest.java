@@ -38,6 +38,7 @@ import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.device.add.AddDeviceFragment;
 import com.selravia.healthaide.ui.device.contact.Contact;
 import com.selravia.healthaide.ui.device.contact.ContactFragment;
+import com.selravia.healthaide.ui.device.disturb.DisturbFragment;
 import com.selravia.healthaide.ui.device.file.DeviceFileContainerFragment;
 import com.selravia.healthaide.ui.device.scan.QrScanFragment;
 
@@ -147,6 +148,17 @@ public class DeviceTabTest {
 
         assertEquals(watch, op.getConnectedDevice());
         assertNotNull(find(activity, app.getString(R.string.device_connected)));
+    }
+
+    @Test
+    public void functionListOpensEachDevicePage() {
+        ContentActivity activity = open(DeviceFragment.class);
+        int[] titles = {R.string.add_device, R.string.contacts, R.string.device_files, R.string.device_disturb};
+        Class<?>[] pages = {AddDeviceFragment.class, ContactFragment.class, DeviceFileContainerFragment.class, DisturbFragment.class};
+        for (int i = 0; i < titles.length; i++) {
+            ((View) find(activity, app.getString(titles[i])).getParent()).performClick();
+            assertEquals(pages[i].getCanonicalName(), startedPage(activity).getStringExtra(ContentActivity.FRAGMENT_TAG));
+        }
     }
 
     @Test
