@@ -3,9 +3,9 @@ package com.jieli.bluetooth_connect;
 
 import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.jieli.bluetooth_connect.bean.history.HistoryRecord;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
