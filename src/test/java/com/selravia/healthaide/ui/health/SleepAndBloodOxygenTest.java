@@ -11,8 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
 import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
@@ -25,9 +28,14 @@ import com.selravia.healthaide.ui.health.blood_oxygen.BloodOxygenDataNewFragment
 import com.selravia.healthaide.ui.health.blood_oxygen.BloodOxygenViewModel;
 import com.selravia.healthaide.ui.health.blood_oxygen.chart.CandleStickChart;
 import com.selravia.healthaide.ui.health.sleep.SleepDayFragment;
+import com.selravia.healthaide.ui.health.sleep.SleepWeekFragment;
 import com.selravia.healthaide.ui.health.sleep.charts.day.SleepDayChart;
 import com.selravia.healthaide.ui.health.sleep.charts.day.SleepDayEntry;
+import com.selravia.healthaide.ui.health.sleep.charts.formatter.DayValueFormatter;
+import com.selravia.healthaide.ui.health.sleep.charts.formatter.MonthValueFormatter;
+import com.selravia.healthaide.ui.health.sleep.charts.formatter.YearValueFormatter;
 import com.selravia.healthaide.util.CalendarUtil;
+import com.selravia.healthaide.util.CustomTimeFormatUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.ByteBuffer;
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +116,16 @@ public class SleepAndBloodOxygenTest {
         // 5 h 30 min from the first start to the last end.
         assertEquals("5", binding.tvSleepTimeHour.getText().toString());
         assertEquals("30", binding.tvSleepTimeMin.getText().toString());
+
+        // The week page: today's bar holds the night's 5 h asleep.
+        ViewPager2 pager = sleep.requireView().findViewById(R.id.vp_health_detail);
+        pager.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        Fragment week = sleep.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SleepWeekFragment).findFirst().get();
+        List<? extends Entry> days = find(week.requireView(), BarChart.class).getData().getDataSets().get(0).getValues();
+        int weekDay = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        assertEquals(5f, days.get(weekDay).getY(), 0f);
     }
 
     @Test
@@ -132,5 +151,15 @@ public class SleepAndBloodOxygenTest {
         ShadowLooper.idleMainLooper();
         assertEquals("98%", viewModel.timeIntervalBloodOxygenLiveData.getValue());
         assertEquals("01:00-01:30", viewModel.timeIntervalLiveData.getValue());
+    }
+
+    @Test
+    public void chartLabels() {
+        assertEquals("", new DayValueFormatter().getFormattedValue(3f));
+        assertEquals("3日", new MonthValueFormatter().getFormattedValue(3.7f));
+        assertEquals("", new MonthValueFormatter().getFormattedValue(32f));
+        assertEquals("5月", new YearValueFormatter().getFormattedValue(5.9f));
+        assertEquals("00:00-00:30", CustomTimeFormatUtil.getHalfHourTimeInterval(1f, 0));
+        assertEquals("23:30-24:00", CustomTimeFormatUtil.getHalfHourTimeInterval(48f, 0));
     }
 }
