@@ -12,9 +12,9 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.ChartData;
-import com.github.mikephil.charting.data.DataSet;
-import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.data.vo.sleep.SleepBaseVo;
@@ -115,11 +115,11 @@ public abstract class SleepDataFragment<T extends SleepBaseVo<?>> extends BaseHe
 
     /** One bar per day or month: the hours of its average night; the page shows the period's average. */
     protected ChartData getBarData(List<SleepBaseVo.SleepBarCharData> bars) {
-        List<Entry> entries = new ArrayList<>();
+        List<BarEntry> entries = new ArrayList<>();
         for (SleepBaseVo.SleepBarCharData bar : bars) {
-            entries.add(new Entry(bar.index, bar.getAvgSleepTime() / 60f));
+            entries.add(new BarEntry(bar.index, bar.getAvgSleepTime() / 60f));
         }
-        DataSet<Entry> set = new DataSet<>(entries, "sleep");
+        BarDataSet set = new BarDataSet(entries, "sleep");
         set.setColor(colors[SleepBaseVo.STAGE_DEEP]);
         set.setDrawValues(false);
         BarData barData = new BarData(set);
