@@ -116,6 +116,10 @@ public class SleepAndBloodOxygenTest {
         // 5 h 30 min from the first start to the last end.
         assertEquals("5", binding.tvSleepTimeHour.getText().toString());
         assertEquals("30", binding.tvSleepTimeMin.getText().toString());
+        // No night ended yesterday.
+        day.requireView().findViewById(R.id.ibt_calender_last).performClick();
+        assertEquals(0, find(day.requireView(), SleepDayChart.class).getData().getEntryCount());
+        assertEquals("0", binding.tvSleepTimeHour.getText().toString());
 
         // The week page: today's bar holds the night's 5 h asleep.
         ViewPager2 pager = sleep.requireView().findViewById(R.id.vp_health_detail);
