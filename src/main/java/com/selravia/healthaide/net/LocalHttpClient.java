@@ -1,6 +1,8 @@
 package com.selravia.healthaide.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -138,6 +140,8 @@ public class LocalHttpClient implements IHttpClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(HttpConstant.BASE_URL)
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit gives them on a device.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
         }

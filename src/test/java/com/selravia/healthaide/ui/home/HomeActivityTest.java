@@ -22,17 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
     @Test
-    public void launcherShowsHomeWithBottomBar() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+    public void homeShowsBottomBar() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(activity.findViewById(R.id.cl_home_main));
         assertEquals(3, binding.bnvHomeBottomBar.getMenu().size());
         assertEquals("Health", binding.tvHomeTitle.getText().toString());

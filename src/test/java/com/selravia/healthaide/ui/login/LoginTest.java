@@ -1,0 +1,124 @@
+package com.selravia.healthaide.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jieli.jl_health_http.util.SpUtil;
+import com.selravia.healthaide.HealthApplication;
+import com.selravia.healthaide.R;
+import com.selravia.healthaide.databinding.FragmentLoginByCodeBinding;
+import com.selravia.healthaide.ui.home.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static final String PHONE = "13800000000";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer(1086);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static FragmentLoginByCodeBinding loginScreen(LoginActivity activity) {
+        return FragmentLoginByCodeBinding.bind(activity.getSupportFragmentManager()
+                .findFragmentById(R.id.launcher_container).requireView());
+    }
+
+    @Test
+    public void goodCodeLogsInAndOpensHome() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        FragmentLoginByCodeBinding login = loginScreen(activity);
+        login.layoutSmsCode.etPhoneNumber.setText(PHONE);
+        login.layoutSmsCode.tvSendSms.performClick();
+        waitFor(() -> server.smsCode(PHONE) != null);
+        login.layoutSmsCode.etVerificationCode.setText(server.smsCode(PHONE));
+        login.btnLogin.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(UUID.nameUUIDFromBytes(PHONE.getBytes(StandardCharsets.UTF_8)).toString(),
+                HealthApplication.getAppViewModel().getUid());
+        assertFalse(SpUtil.getToken().isEmpty());
+
+        // The saved sign-in skips the login screen on the next start.
+        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(null);
+        LoginActivity next = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor(() -> shadowOf(next).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(UUID.nameUUIDFromBytes(PHONE.getBytes(StandardCharsets.UTF_8)).toString(),
+                HealthApplication.getAppViewModel().getUid());
+    }
+
+    @Test
+    public void launcherShowsLoginThatRefusesEmptyPhoneOrCode() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(LoginActivity.class.getName(), launch.getComponent().getClassName());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
+        FragmentLoginByCodeBinding login = loginScreen(activity);
+        login.layoutSmsCode.tvSendSms.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Enter your phone number", ShadowToast.getTextOfLatestToast());
+        assertNull(server.smsCode(""));
+
+        login.layoutSmsCode.etPhoneNumber.setText(PHONE);
+        login.btnLogin.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Enter the SMS code", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void counterBlocksSecondRequestUntilItRunsOut() throws Exception {
+        SmsCodeViewModel viewModel = new SmsCodeViewModel();
+        viewModel.sendSmsCode(PHONE);
+        waitFor(() -> viewModel.smsCounterMutableLiveData.getValue().getOp() == 1);
+        String first = server.smsCode(PHONE);
+
+        viewModel.sendSmsCode(PHONE);
+        Thread.sleep(100);
+        assertEquals(first, server.smsCode(PHONE));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(0, viewModel.smsCounterMutableLiveData.getValue().getOp());
+        viewModel.sendSmsCode(PHONE);
+        waitFor(() -> !first.equals(server.smsCode(PHONE)));
+    }
+}
