@@ -13,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.databinding.ActivityHomeBinding;
+import com.selravia.healthaide.ui.ContentActivity;
+import com.selravia.healthaide.ui.device.scan.QrScanFragment;
 import com.selravia.healthaide.update.UpdateManager;
 
 import permissions.dispatcher.PermissionRequest;
@@ -26,6 +28,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     static final String[] TAB_FRAGMENTS = {
             "com.selravia.healthaide.ui.health.HealthFragment",
+            "com.selravia.healthaide.ui.device.DeviceFragment",
     };
 
     private ActivityHomeBinding binding;
@@ -78,9 +81,10 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Camera granted: the QR scan screen opens once its issue brings it into the build.
+     * Camera granted: opens the QR scan page.
      */
     void toQrScanFragment() {
+        ContentActivity.startContentActivity(this, QrScanFragment.class.getCanonicalName());
     }
 
     void showRelationForCamera(PermissionRequest request) {
