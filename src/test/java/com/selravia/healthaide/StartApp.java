@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.jieli.jl_health_http.model.UserLoginInfo;
+import com.jieli.jl_health_http.api.UserApi;
+import com.selravia.healthaide.net.HttpClientFactory;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.entity.SportRecord;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,27 +34,57 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 
+import standin.StandInServer;
+
 /**
- * The program's start on Robolectric, its host here: resolves the manifest's launcher as a device
- * would, with a signed-in user and records of today stored, starts it, prints what the screen shows
- * and saves a screenshot to target/screen.png.
+ * The program's start on Robolectric, its host here: signs in on the stand-in server, stores records
+ * of today, resolves the manifest's launcher as a device would, starts it (and the screen it opens),
+ * prints what the screen shows and saves a screenshot to target/screen.png.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static final String PHONE = "13800000000";
+
     @Test
     public void start() throws Exception {
-        storeSampleData();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launch, 0).get(0);
-        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch.setClassName(info.activityInfo.packageName, info.activityInfo.name))
-                .setup().visible().get();
+        StandInServer server = new StandInServer(1086);
+        try {
+            storeSampleData(signIn(server));
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(launch, 0).get(0);
+            Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class),
+                    launch.setClassName(info.activityInfo.packageName, info.activityInfo.name)).setup().visible().get();
+            // The signed-in launcher fetches the user, then opens the home screen.
+            for (int i = 0; i < 500 && Shadows.shadowOf(activity).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                        .setup().visible().get();
+            }
+            show(activity);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Signs in with the SMS code the stand-in server sends, as the login screen does; returns the uid. */
+    private static String signIn(StandInServer server) throws Exception {
+        UserApi api = HttpClientFactory.createHttpClient().createUserApi();
+        api.getSmsCode(PHONE).execute();
+        api.checkSmsCode(PHONE, server.smsCode(PHONE)).execute();
+        return api.getUserInfo().execute().body().getT().getId();
+    }
+
+    private static void show(Activity activity) throws Exception {
         ShadowLooper.idleMainLooper();
-        System.out.println("Started " + launcher.getName());
+        System.out.println("Started " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -67,35 +99,32 @@ public class StartApp {
         System.out.println("Screenshot: " + out.getAbsolutePath());
     }
 
-    /** A signed-in user with records of today, so the health tab shows stored data. */
-    private static void storeSampleData() {
-        UserLoginInfo login = new UserLoginInfo();
-        login.setId("demo");
-        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(login);
+    /** The user's records of today, so the health tab shows stored data. */
+    private static void storeSampleData(String uid) {
         User user = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
         user.setHeight(170);
         user.setWeight(60);
         user.setStep(8000);
         HealthDataDbHelper.getInstance().getUserDao().updateUser(user);
         int day = (int) (CalendarUtil.removeTime(System.currentTimeMillis()) / 1000);
-        store(HealthEntity.TYPE_STEP, day, 480, 540, 4200, 720, 780, 2300);
-        store(HealthEntity.TYPE_HEART_RATE, day, 480, 481, 72, 720, 721, 76);
-        store(HealthEntity.TYPE_BLOOD_OXYGEN, day, 480, 481, 97);
-        store(HealthEntity.TYPE_SLEEP, day, 60, 180, 2, 180, 390, 1, 390, 400, 0);
+        store(uid, HealthEntity.TYPE_STEP, day, 480, 540, 4200, 720, 780, 2300);
+        store(uid, HealthEntity.TYPE_HEART_RATE, day, 480, 481, 72, 720, 721, 76);
+        store(uid, HealthEntity.TYPE_BLOOD_OXYGEN, day, 480, 481, 97);
+        store(uid, HealthEntity.TYPE_SLEEP, day, 60, 180, 2, 180, 390, 1, 390, 400, 0);
         SportRecord record = SportRecord.from(ByteBuffer.allocate(SportRecord.HEAD_LEN + 2).put((byte) 5).put((byte) 1).put((byte) 10)
                 .putLong(day * 1000L + 1800_000).putLong(day * 1000L + 3600_000).putInt(1800).putInt(5000).putInt(320).array());
-        record.setUid("demo");
+        record.setUid(uid);
         HealthDataDbHelper.getInstance().getSportRecordDao().insert(record);
     }
 
     /** A health file of the day: (start minute, end minute, value) triples. */
-    private static void store(byte type, int day, int... entries) {
+    private static void store(String uid, byte type, int day, int... entries) {
         ByteBuffer bb = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries.length / 3 * 10).put(type).putShort((short) 1).putShort((short) 1).putInt(day);
         for (int i = 0; i < entries.length; i += 3) {
             bb.putInt(day + entries[i] * 60).putInt(day + entries[i + 1] * 60).putShort((short) entries[i + 2]);
         }
         HealthEntity entity = HealthEntity.from(bb.array());
-        entity.setUid("demo");
+        entity.setUid(uid);
         HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
     }
 
