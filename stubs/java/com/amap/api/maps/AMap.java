@@ -11,6 +11,7 @@ public class AMap {
     private final MapView view;
     final List<PolylineOptions> polylines = new ArrayList<>();
     LatLng cameraTarget;
+    float zoom = 17;
 
     AMap(MapView view) {
         this.view = view;
@@ -22,7 +23,8 @@ public class AMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraTarget = update.target;
+        if (update.target != null) cameraTarget = update.target;
+        if (update.zoom > 0) zoom = update.zoom;
         view.invalidate();
     }
 }

@@ -14,8 +14,6 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.PolylineOptions;
 
 public class MapView extends FrameLayout {
-    /** Pixels per degree at zoom level 17 of a 256-pixel tile map. */
-    private static final double PIXELS_PER_DEGREE = 256 * Math.pow(2, 17) / 360.0;
     private final AMap map = new AMap(this);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -69,10 +67,15 @@ public class MapView extends FrameLayout {
     }
 
     private float x(LatLng point, LatLng centre) {
-        return (float) (getWidth() / 2.0 + (point.longitude - centre.longitude) * PIXELS_PER_DEGREE);
+        return (float) (getWidth() / 2.0 + (point.longitude - centre.longitude) * pixelsPerDegree());
     }
 
     private float y(LatLng point, LatLng centre) {
-        return (float) (getHeight() / 2.0 - (point.latitude - centre.latitude) * PIXELS_PER_DEGREE);
+        return (float) (getHeight() / 2.0 - (point.latitude - centre.latitude) * pixelsPerDegree());
+    }
+
+    /** Pixels per degree at the map's zoom level of a 256-pixel tile map. */
+    private double pixelsPerDegree() {
+        return 256 * Math.pow(2, map.zoom) / 360.0;
     }
 }

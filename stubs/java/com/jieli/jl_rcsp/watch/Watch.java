@@ -6,9 +6,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Watch {
+    public static final int SPORTS_IDLE = 0;
+    public static final int SPORTS_RUNNING = 1;
+    public static final int SPORTS_PAUSED = 2;
+
+    /**
+     * Told of each real-time sample the watch sends while a sport runs.
+     */
+    public interface SportsDataListener {
+        void onRealTimeSportsData(int heartRate, int step, int distance, int kcal, int duration);
+    }
+
     private static final Watch INSTANCE = new Watch();
+    private final List<SportsDataListener> sportsDataListeners = new CopyOnWriteArrayList<>();
+    private int sportsType;
 
     private final Map<Byte, TreeMap<Short, byte[]>> files = new HashMap<>();
     private int heartRate;
@@ -67,5 +81,34 @@ public class Watch {
 
     public synchronized void setSportsStatus(int sportsStatus) {
         this.sportsStatus = sportsStatus;
+    }
+
+    public synchronized int getSportsType() {
+        return sportsType;
+    }
+
+    /**
+     * Moves the sport from one state to another; false (and no change) when it is not in {@code from}.
+     */
+    public synchronized boolean changeSportsStatus(int from, int to, int type) {
+        if (sportsStatus != from) return false;
+        sportsStatus = to;
+        if (from == SPORTS_IDLE) sportsType = type;
+        return true;
+    }
+
+    public void addSportsDataListener(SportsDataListener listener) {
+        sportsDataListeners.add(listener);
+    }
+
+    /**
+     * A sample measured by the watch (distance in metres, duration in seconds); sent on only while
+     * a sport runs.
+     */
+    public void sendRealTimeSportsData(int heartRate, int step, int distance, int kcal, int duration) {
+        if (getSportsStatus() != SPORTS_RUNNING) return;
+        for (SportsDataListener listener : sportsDataListeners) {
+            listener.onRealTimeSportsData(heartRate, step, distance, kcal, duration);
+        }
     }
 }

@@ -5,10 +5,23 @@ import android.bluetooth.BluetoothDevice;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class WatchLink {
     public static final int ERR_DISCONNECTED = 1;
     public static final int ERR_NO_FILE = 2;
+    public static final int ERR_SPORTS_STATE = 3;
+
+    private final List<Watch.SportsDataListener> sportsDataListeners = new CopyOnWriteArrayList<>();
+
+    protected WatchLink() {
+        Watch.getInstance().addSportsDataListener((heartRate, step, distance, kcal, duration) -> {
+            if (getConnectedDevice() == null) return;
+            for (Watch.SportsDataListener listener : sportsDataListeners) {
+                listener.onRealTimeSportsData(heartRate, step, distance, kcal, duration);
+            }
+        });
+    }
 
     public interface Callback<T> {
         void onResult(T result);
@@ -43,6 +56,42 @@ public abstract class WatchLink {
 
     public void readSportsStatus(Callback<Integer> callback) {
         answer(callback, () -> Watch.getInstance().getSportsStatus());
+    }
+
+    public void startSports(int type, Callback<Boolean> callback) {
+        changeSports(Watch.SPORTS_IDLE, Watch.SPORTS_RUNNING, type, callback);
+    }
+
+    public void pauseSports(Callback<Boolean> callback) {
+        changeSports(Watch.SPORTS_RUNNING, Watch.SPORTS_PAUSED, 0, callback);
+    }
+
+    public void resumeSports(Callback<Boolean> callback) {
+        changeSports(Watch.SPORTS_PAUSED, Watch.SPORTS_RUNNING, 0, callback);
+    }
+
+    public void stopSports(Callback<Boolean> callback) {
+        Watch watch = Watch.getInstance();
+        int from = watch.getSportsStatus() == Watch.SPORTS_PAUSED ? Watch.SPORTS_PAUSED : Watch.SPORTS_RUNNING;
+        changeSports(from, Watch.SPORTS_IDLE, 0, callback);
+    }
+
+    public void addSportsDataListener(Watch.SportsDataListener listener) {
+        sportsDataListeners.add(listener);
+    }
+
+    public void removeSportsDataListener(Watch.SportsDataListener listener) {
+        sportsDataListeners.remove(listener);
+    }
+
+    private void changeSports(int from, int to, int type, Callback<Boolean> callback) {
+        if (getConnectedDevice() == null) {
+            callback.onFailed(ERR_DISCONNECTED, "watch not connected");
+        } else if (Watch.getInstance().changeSportsStatus(from, to, type)) {
+            callback.onResult(true);
+        } else {
+            callback.onFailed(ERR_SPORTS_STATE, "sport state is " + Watch.getInstance().getSportsStatus());
+        }
     }
 
     private <T> void answer(Callback<T> callback, Callable<T> op) {

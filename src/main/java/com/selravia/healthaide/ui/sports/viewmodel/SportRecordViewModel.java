@@ -10,8 +10,11 @@ import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.ui.sports.model.SportsRecordAndLocation;
+import com.selravia.healthaide.util.CalendarUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -36,5 +39,30 @@ public class SportRecordViewModel extends AndroidViewModel {
             list.add(new SportsRecordAndLocation(record));
         }
         recordsLiveData.setValue(list);
+    }
+
+    /** Sport types each card of the sports tab starts (walk, run, ride, ball, free training). */
+    private static final int[][] CARD_TYPES = {{2, 5}, {1, 4}, {6}, {7}, {3}};
+
+    /** This week's kcal by sports-tab card, in CARD_TYPES order. */
+    public final int[] kcalDataList = new int[CARD_TYPES.length];
+    /** Set true each time kcalDataList has been filled. */
+    public final MutableLiveData<Boolean> kcalResult = new MutableLiveData<>();
+
+    /** Sums this week's stored records by card into kcalDataList, then sets kcalResult. */
+    public void getThisWeekDistance() {
+        Calendar weekStart = Calendar.getInstance();
+        weekStart.setTimeInMillis(CalendarUtil.removeTime(System.currentTimeMillis()));
+        weekStart.set(Calendar.DAY_OF_WEEK, weekStart.getFirstDayOfWeek());
+        String uid = HealthApplication.getAppViewModel().getUid();
+        Arrays.fill(kcalDataList, 0);
+        for (SportRecord record : HealthDataDbHelper.getInstance().getSportRecordDao().getRecordByDay(uid, weekStart.getTimeInMillis())) {
+            for (int card = 0; card < CARD_TYPES.length; card++) {
+                for (int type : CARD_TYPES[card]) {
+                    if (record.getType() == type) kcalDataList[card] += record.getKcal();
+                }
+            }
+        }
+        kcalResult.setValue(true);
     }
 }
