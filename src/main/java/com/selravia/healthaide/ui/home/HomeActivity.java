@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.databinding.ActivityHomeBinding;
+import com.selravia.healthaide.ui.sports.ui.FlySportsMainFragment;
 import com.selravia.healthaide.update.UpdateManager;
 
 import permissions.dispatcher.PermissionRequest;
@@ -24,7 +25,9 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * The pager's tabs in bottom-bar order, by fragment class name.
      */
-    static final String[] TAB_FRAGMENTS = {};
+    static final String[] TAB_FRAGMENTS = {
+            FlySportsMainFragment.class.getName(),
+    };
 
     private ActivityHomeBinding binding;
 

@@ -16,12 +16,23 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.PolylineOptions;
 import com.jieli.jl_rcsp.watch.Watch;
+import com.jieli.jl_health_http.model.UserLoginInfo;
+import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.data.entity.SportRecord;
+import com.selravia.healthaide.databinding.ActivityHomeBinding;
+import com.selravia.healthaide.ui.home.HomeActivity;
+import com.selravia.healthaide.ui.sports.ui.FlySportsMainFragment;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.sports.notify.DeviceIndoorRunningNotifySender;
@@ -86,6 +97,42 @@ public class SportsRunTest {
     }
 
     @Test
+    public void sportsTabShowsTheWeeksKcalOfTheChosenCardAndStartsItsSport() {
+        UserLoginInfo user = new UserLoginInfo();
+        user.setId("u1");
+        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+        SportRecord record = new SportRecord();
+        record.setUid("u1");
+        record.setStartTime(System.currentTimeMillis());
+        record.setType((byte) 1);
+        record.setKcal(80);
+        HealthDataDbHelper.getInstance().getSportRecordDao().insert(record);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityHomeBinding homeBinding = ActivityHomeBinding.bind(home.findViewById(R.id.cl_home_main));
+        homeBinding.bnvHomeBottomBar.setSelectedItemId(R.id.menu_home_sports);
+        ShadowLooper.idleMainLooper();
+        FlySportsMainFragment tab = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FlySportsMainFragment) tab = (FlySportsMainFragment) fragment;
+        }
+        View root = tab.requireView();
+        RecyclerView cards = root.findViewById(R.id.list_sport);
+        assertEquals(5, cards.getAdapter().getItemCount());
+        cards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("Go for a run", ((TextView) root.findViewById(R.id.mark)).getText().toString());
+        assertEquals("80", ((TextView) root.findViewById(R.id.sport_value)).getText().toString());
+
+        root.findViewById(R.id.btn_go).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(R.string.bt_disconnect_tips), ShadowToast.getTextOfLatestToast());
+        connect();
+        root.findViewById(R.id.btn_go).performClick();
+        Intent countdown = shadowOf(home).getNextStartedActivity();
+        assertEquals(1, countdown.getBundleExtra(ContentActivity.FRAGMENT_BUNDLE).getInt(SportsCountdownFragment.KEY_SPORT_TYPE));
+    }
+
+    @Test
     public void indoorRunStartsOnTheWatchOnlyWhenConnected() {
         ContentActivity home = open(HomeIndoorRunningFragment.class, null);
         home.findViewById(R.id.btn_start_indoor_sport).performClick();
@@ -103,7 +150,7 @@ public class SportsRunTest {
         assertTrue(countdown.isFinishing());
         ContentActivity run = startedContent(countdown);
         assertTrue(run.getSupportFragmentManager().findFragmentById(R.id.cl_content) instanceof SportsRunningFragment);
-        assertEquals("Indoor running", ((android.widget.TextView) run.findViewById(R.id.tv_topbar_title)).getText().toString());
+        assertEquals("Indoor running", ((TextView) run.findViewById(R.id.tv_topbar_title)).getText().toString());
     }
 
     @Test
@@ -158,9 +205,9 @@ public class SportsRunTest {
         ContentActivity run = running(5, true);
 
         watch.sendRealTimeSportsData(120, 1800, 1500, 90, 600);
-        assertEquals("1.50", ((android.widget.TextView) run.findViewById(R.id.tv_distance)).getText().toString());
-        assertEquals("00:10:00", ((android.widget.TextView) run.findViewById(R.id.tv_time)).getText().toString());
-        assertEquals("9.0", ((android.widget.TextView) run.findViewById(R.id.tv_speed)).getText().toString());
+        assertEquals("1.50", ((TextView) run.findViewById(R.id.tv_distance)).getText().toString());
+        assertEquals("00:10:00", ((TextView) run.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("9.0", ((TextView) run.findViewById(R.id.tv_speed)).getText().toString());
 
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         double[][] track = {{31.2300, 121.4700}, {31.2310, 121.4710}, {31.2320, 121.4720}};
