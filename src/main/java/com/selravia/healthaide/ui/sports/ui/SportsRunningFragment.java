@@ -86,6 +86,7 @@ public class SportsRunningFragment extends BaseFragment {
         if (type >= 1 && type <= SPORT_NAMES.length) {
             infoBinding.viewTopbar.tvTopbarTitle.setText(SPORT_NAMES[type - 1]);
         }
+        infoBinding.viewTopbar.tvTopbarLeft.setOnClickListener(v -> requireActivity().onBackPressed());
         infoBinding.tvDistanceUint.setText(R.string.distance_km);
         infoBinding.clSportsControl.setOnEventListener(controlListener);
 
