@@ -27,6 +27,7 @@ public class HomeActivity extends AppCompatActivity {
      * The pager's tabs in bottom-bar order, by fragment class name.
      */
     static final String[] TAB_FRAGMENTS = {
+            "com.selravia.healthaide.ui.sports.ui.FlySportsMainFragment",
             "com.selravia.healthaide.ui.device.DeviceFragment",
     };
 
