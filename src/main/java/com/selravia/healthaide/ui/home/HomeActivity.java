@@ -28,6 +28,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     static final String[] TAB_FRAGMENTS = {
             "com.selravia.healthaide.ui.health.HealthFragment",
+            "com.selravia.healthaide.ui.sports.ui.FlySportsMainFragment",
             "com.selravia.healthaide.ui.device.DeviceFragment",
     };
 
