@@ -12,6 +12,7 @@ import com.jieli.jl_health_http.model.response.BaseResponse;
 import com.jieli.jl_health_http.util.SpUtil;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.databinding.ActivityLoginBinding;
 import com.selravia.healthaide.net.HttpClientFactory;
 import com.selravia.healthaide.ui.home.HomeActivity;
@@ -22,8 +23,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The launcher: with a saved sign-in token it fetches the user and opens the home screen,
- * otherwise it shows the SMS code login.
+ * The launcher: with a saved sign-in token it fetches the user and opens the home screen (after
+ * the profile page for a user whose profile is not filled in), otherwise it shows the SMS code
+ * login.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -50,7 +52,7 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * Signed in (the token is saved): hands the server's user to the app view model and opens the
-     * home screen.
+     * home screen, or first the profile page while the user's profile is not filled in.
      */
     void requestUserInfo() {
         HttpClientFactory.createHttpClient().createUserApi().getUserInfo()
@@ -68,8 +70,13 @@ public class LoginActivity extends AppCompatActivity {
                             return;
                         }
                         HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(response.body().getT());
-                        startActivity(new Intent(LoginActivity.this, HomeActivity.class));
-                        finish();
+                        if (ImproveUserInfoFragment.isFilled(HealthDataDbHelper.getInstance().getUserDao().getUserInfo())) {
+                            openHome();
+                        } else {
+                            getSupportFragmentManager().beginTransaction()
+                                    .replace(R.id.launcher_container, new ImproveUserInfoFragment())
+                                    .commitAllowingStateLoss();
+                        }
                     }
 
                     @Override
@@ -78,5 +85,10 @@ public class LoginActivity extends AppCompatActivity {
                         showLogin();
                     }
                 });
+    }
+
+    void openHome() {
+        startActivity(new Intent(this, HomeActivity.class));
+        finish();
     }
 }

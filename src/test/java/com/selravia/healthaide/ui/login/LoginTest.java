@@ -9,11 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.contrarywind.view.WheelView;
+
 import com.jieli.jl_health_http.util.SpUtil;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
+import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.data.entity.User;
+import com.selravia.healthaide.databinding.FragmentImproveUserInfoBinding;
 import com.selravia.healthaide.databinding.FragmentLoginByCodeBinding;
+import com.selravia.healthaide.ui.dialog.ChooseNumberDialog;
 import com.selravia.healthaide.ui.home.HomeActivity;
+import com.selravia.healthaide.ui.login.adapter.UserAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,15 +69,25 @@ public class LoginTest {
                 .findFragmentById(R.id.launcher_container).requireView());
     }
 
-    @Test
-    public void goodCodeLogsInAndOpensHome() throws Exception {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    private void logIn(LoginActivity activity) throws InterruptedException {
         FragmentLoginByCodeBinding login = loginScreen(activity);
         login.layoutSmsCode.etPhoneNumber.setText(PHONE);
         login.layoutSmsCode.tvSendSms.performClick();
         waitFor(() -> server.smsCode(PHONE) != null);
         login.layoutSmsCode.etVerificationCode.setText(server.smsCode(PHONE));
         login.btnLogin.performClick();
+    }
+
+    @Test
+    public void goodCodeLogsInAndOpensHome() throws Exception {
+        User user = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
+        user.setGender(0);
+        user.setAge(30);
+        user.setHeight(175);
+        user.setWeight(70);
+        HealthDataDbHelper.getInstance().getUserDao().updateUser(user);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        logIn(activity);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -85,6 +104,36 @@ public class LoginTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
         assertEquals(UUID.nameUUIDFromBytes(PHONE.getBytes(StandardCharsets.UTF_8)).toString(),
                 HealthApplication.getAppViewModel().getUid());
+    }
+
+    @Test
+    public void newUserCompletesProfileThenGoesHome() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        logIn(activity);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.launcher_container)
+                instanceof ImproveUserInfoFragment);
+        ImproveUserInfoFragment page = (ImproveUserInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.launcher_container);
+        ShadowLooper.idleMainLooper();
+        FragmentImproveUserInfoBinding binding = FragmentImproveUserInfoBinding.bind(page.requireView());
+        UserAdapter rows = (UserAdapter) binding.rvPersonalInfo.getAdapter();
+        assertEquals(activity.getString(R.string.please_choose), rows.getItem(2).getValue());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+
+        binding.rvPersonalInfo.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment height = (DialogFragment) page.getChildFragmentManager()
+                .findFragmentByTag(ChooseNumberDialog.class.getCanonicalName());
+        ((WheelView) height.requireView().findViewById(R.id.wheelview_number_chose)).setCurrentItem(180 - 50);
+        height.requireView().findViewById(R.id.btn_number_chose_sure).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("180cm", rows.getItem(2).getValue());
+
+        binding.btnNextStep.performClick();
+        assertEquals(180, HealthDataDbHelper.getInstance().getUserDao().getUserInfo().getHeight());
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
