@@ -99,9 +99,11 @@ public class StartApp {
         System.out.println("Screenshot: " + out.getAbsolutePath());
     }
 
-    /** The user's records of today, so the health tab shows stored data. */
+    /** The user's profile and records of today, so the health tab shows stored data. */
     private static void storeSampleData(String uid) {
         User user = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
+        user.setGender(1);
+        user.setAge(30);
         user.setHeight(170);
         user.setWeight(60);
         user.setStep(8000);
