@@ -3,6 +3,7 @@ package com.selravia.healthaide.data.vo;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.vo.parse.ParseEntity;
+import com.selravia.healthaide.util.CalendarUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,11 +41,7 @@ public abstract class BaseParseVo<T> {
 
     /** Sets the period that holds the given time. */
     public void setTime(long time) {
-        Calendar calendar = calendar(time);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
+        Calendar calendar = calendar(CalendarUtil.removeTime(time));
         int field = getPeriodField();
         if (field == Calendar.WEEK_OF_YEAR) {
             calendar.add(Calendar.DAY_OF_MONTH, -(weekDay(calendar.getTimeInMillis()) - 1));

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,6 +29,7 @@ import com.selravia.healthaide.ui.device.contact.ContactFragment;
 import com.selravia.healthaide.ui.device.disturb.DisturbFragment;
 import com.selravia.healthaide.ui.device.file.DeviceFileContainerFragment;
 import com.selravia.healthaide.ui.device.scan.QrScanFragment;
+import com.selravia.healthaide.ui.dialog.PermissionDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,19 +129,11 @@ public class DeviceFragment extends BaseFragment {
     }
 
     void showRelationForLocationPermission(PermissionRequest request) {
-        showRationale(R.string.permission_location_rationale, request);
+        PermissionDialog.showRationale(requireContext(), R.string.permission_location_rationale, request);
     }
 
     void showRelationForCamera(PermissionRequest request) {
-        showRationale(R.string.permission_camera_rationale, request);
-    }
-
-    private void showRationale(int message, PermissionRequest request) {
-        new AlertDialog.Builder(requireContext())
-                .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
-                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
-                .show();
+        PermissionDialog.showRationale(requireContext(), R.string.permission_camera_rationale, request);
     }
 
     void onLocationDenied() {

@@ -1,6 +1,7 @@
 package com.selravia.healthaide.ui.dialog;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.selravia.healthaide.R;
@@ -30,6 +33,18 @@ public class PermissionDialog extends DialogFragment {
     public PermissionDialog(String permission, PermissionRequest request) {
         this.permission = permission;
         this.request = request;
+    }
+
+    /**
+     * The plain rationale before a system permission request: OK asks the system, cancel drops
+     * the request.
+     */
+    public static void showRationale(Context context, @StringRes int message, PermissionRequest request) {
+        new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
+                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
+                .show();
     }
 
     @Nullable

@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -15,6 +14,7 @@ import com.selravia.healthaide.R;
 import com.selravia.healthaide.databinding.ActivityHomeBinding;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.device.scan.QrScanFragment;
+import com.selravia.healthaide.ui.dialog.PermissionDialog;
 import com.selravia.healthaide.update.UpdateManager;
 
 import permissions.dispatcher.PermissionRequest;
@@ -89,11 +89,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void showRelationForCamera(PermissionRequest request) {
-        new AlertDialog.Builder(this)
-                .setMessage(R.string.notify_open_permission)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
-                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
-                .show();
+        PermissionDialog.showRationale(this, R.string.notify_open_permission, request);
     }
 
     void onCameraNeverAskAgain() {

@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,6 +22,7 @@ import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.base.BaseFragment;
 import com.selravia.healthaide.ui.device.scan.QrScanFragment;
+import com.selravia.healthaide.ui.dialog.PermissionDialog;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -95,19 +95,11 @@ public class AddDeviceFragment extends BaseFragment {
     }
 
     void showRelationForLocationPermission(PermissionRequest request) {
-        showRationale(R.string.permission_location_rationale, request);
+        PermissionDialog.showRationale(requireContext(), R.string.permission_location_rationale, request);
     }
 
     void showRelationForCamera(PermissionRequest request) {
-        showRationale(R.string.permission_camera_rationale, request);
-    }
-
-    private void showRationale(int message, PermissionRequest request) {
-        new AlertDialog.Builder(requireContext())
-                .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
-                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
-                .show();
+        PermissionDialog.showRationale(requireContext(), R.string.permission_camera_rationale, request);
     }
 
     void onLocationDenied() {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,6 +19,7 @@ import com.selravia.healthaide.databinding.ItemContactEmptyViewBinding;
 import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.base.BaseFragment;
+import com.selravia.healthaide.ui.dialog.PermissionDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,11 +103,7 @@ public class ContactFragment extends BaseFragment {
     }
 
     void showRelationForLocationPermission(PermissionRequest request) {
-        new AlertDialog.Builder(requireContext())
-                .setMessage(R.string.permission_contacts_rationale)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
-                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
-                .show();
+        PermissionDialog.showRationale(requireContext(), R.string.permission_contacts_rationale, request);
     }
 
     void onLocationNeverAskAgain() {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +16,7 @@ import com.selravia.healthaide.R;
 import com.selravia.healthaide.databinding.FragmentDeviceFileContainerBinding;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.base.BaseFragment;
+import com.selravia.healthaide.ui.dialog.PermissionDialog;
 
 import java.util.List;
 
@@ -85,11 +85,7 @@ public class DeviceFileContainerFragment extends BaseFragment {
     }
 
     void showRelationForExternalStoragePermission(PermissionRequest request) {
-        new AlertDialog.Builder(requireContext())
-                .setMessage(R.string.permission_storage_rationale)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
-                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
-                .show();
+        PermissionDialog.showRationale(requireContext(), R.string.permission_storage_rationale, request);
     }
 
     void onExternalStorageNeverAskAgain() {

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 
 import com.jieli.component.utils.ToastUtil;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.databinding.FragmentHomeIndoorRunningBinding;
 import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.ui.base.BaseFragment;
+import com.selravia.healthaide.ui.dialog.PermissionDialog;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -41,11 +41,7 @@ public class HomeOutdoorRunningFragment extends BaseFragment {
     }
 
     void showRelationForLocationPermission(PermissionRequest request) {
-        new AlertDialog.Builder(requireContext())
-                .setMessage(R.string.location_permission_tips)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> request.proceed())
-                .setNegativeButton(R.string.cancel, (dialog, which) -> request.cancel())
-                .show();
+        PermissionDialog.showRationale(requireContext(), R.string.location_permission_tips, request);
     }
 
     void onLocationNeverAskAgain() {
