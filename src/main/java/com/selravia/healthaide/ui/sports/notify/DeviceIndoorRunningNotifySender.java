@@ -12,6 +12,7 @@ import com.selravia.healthaide.R;
 import com.selravia.healthaide.ui.sports.model.BaseRealData;
 import com.selravia.healthaide.ui.sports.model.SportsInfo;
 import com.selravia.healthaide.util.CalendarUtil;
+import com.selravia.healthaide.util.FormatUtil;
 
 import java.util.Locale;
 
@@ -56,11 +57,10 @@ public class DeviceIndoorRunningNotifySender implements SportsNotifySender<BaseR
     }
 
     private void show() {
-        int pace = lastData.getPace();
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_health_running);
         views.setTextViewText(R.id.tv_run_distance, String.format(Locale.ENGLISH, "%.2f", lastData.distance / 1000f));
         views.setTextViewText(R.id.tv_run_distance_tip, context.getString(R.string.run_distance_tip));
-        views.setTextViewText(R.id.tv_run_pace, String.format(Locale.ENGLISH, "%d'%02d\"", pace / 60, pace % 60));
+        views.setTextViewText(R.id.tv_run_pace, FormatUtil.paceFormat(lastData.getPace()));
         views.setTextViewText(R.id.tv_run_pace_tip, context.getString(R.string.run_pace_tip));
         views.setTextViewText(R.id.tv_run_time, CalendarUtil.formatSeconds(lastData.duration));
         views.setTextViewText(R.id.tv_run_time_tip, context.getString(R.string.run_time_tip));

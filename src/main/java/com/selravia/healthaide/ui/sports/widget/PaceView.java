@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.selravia.healthaide.util.FormatUtil;
+
 /**
  * One row per kilometre: its number, a bar as long as its pace is of the greatest, and the pace.
  */
@@ -54,7 +56,7 @@ public class PaceView extends View {
             paint.setColor(0xff34a091);
             canvas.drawRect(labelWidth, top + row * 0.2f, labelWidth + (getWidth() - labelWidth * 3) * fraction, top + row * 0.8f, paint);
             paint.setColor(0xff333333);
-            canvas.drawText(String.format("%d'%02d\"", paces[i] / 60, paces[i] % 60), getWidth() - labelWidth * 1.5f, baseline, paint);
+            canvas.drawText(FormatUtil.paceFormat(paces[i]), getWidth() - labelWidth * 1.5f, baseline, paint);
         }
     }
 }
