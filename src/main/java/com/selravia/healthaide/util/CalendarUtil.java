@@ -19,6 +19,23 @@ public class CalendarUtil {
     }
 
     /**
+     * Days from the start of the calendar's week to its day: 0 on its first day of the week.
+     */
+    public static int dayOfWeek(Calendar calendar) {
+        return (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
+    }
+
+    /**
+     * The start of the week, from the locale's first day of the week, that holds the given time.
+     */
+    public static long weekStart(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        calendar.add(Calendar.DAY_OF_MONTH, -dayOfWeek(calendar));
+        return removeTime(calendar.getTimeInMillis());
+    }
+
+    /**
      * A duration in seconds as HH:mm:ss.
      */
     public static String formatSeconds(long seconds) {

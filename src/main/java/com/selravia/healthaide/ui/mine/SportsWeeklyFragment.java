@@ -45,8 +45,7 @@ public class SportsWeeklyFragment extends CommonFragment {
     }
 
     private void showWeek(Calendar calendar) {
-        calendar.add(Calendar.DAY_OF_MONTH, -dayOfWeek(calendar));
-        long first = CalendarUtil.removeTime(calendar.getTimeInMillis());
+        long first = CalendarUtil.weekStart(calendar.getTimeInMillis());
         calendar.setTimeInMillis(first);
         calendar.add(Calendar.DAY_OF_MONTH, 7);
         long end = calendar.getTimeInMillis();
@@ -59,7 +58,7 @@ public class SportsWeeklyFragment extends CommonFragment {
                 .getRecordByDay(HealthApplication.getAppViewModel().getUid(), first)) {
             if (record.getStartTime() >= end || record.getType() <= 0) continue;
             calendar.setTimeInMillis(record.getStartTime());
-            int day = dayOfWeek(calendar);
+            int day = CalendarUtil.dayOfWeek(calendar);
             kcal[day] += record.getKcal();
             km[day] += record.getDistance() / 1000f;
             distance += record.getDistance() / 1000f;
@@ -80,9 +79,5 @@ public class SportsWeeklyFragment extends CommonFragment {
         int weekCount = count;
         new KMUnitConverter(null, distance, (value, unit) -> binding.tvSportsWeeklyTarget
                 .setText(getString(R.string.sports_weekly_total, weekCount, String.format("%.2f", value) + unit)));
-    }
-
-    private static int dayOfWeek(Calendar calendar) {
-        return (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
     }
 }

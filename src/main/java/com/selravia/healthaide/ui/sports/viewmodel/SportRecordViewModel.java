@@ -14,7 +14,6 @@ import com.selravia.healthaide.util.CalendarUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -51,12 +50,10 @@ public class SportRecordViewModel extends AndroidViewModel {
 
     /** Sums this week's stored records by card into kcalDataList, then sets kcalResult. */
     public void getThisWeekDistance() {
-        Calendar weekStart = Calendar.getInstance();
-        weekStart.setTimeInMillis(CalendarUtil.removeTime(System.currentTimeMillis()));
-        weekStart.set(Calendar.DAY_OF_WEEK, weekStart.getFirstDayOfWeek());
+        long weekStart = CalendarUtil.weekStart(System.currentTimeMillis());
         String uid = HealthApplication.getAppViewModel().getUid();
         Arrays.fill(kcalDataList, 0);
-        for (SportRecord record : HealthDataDbHelper.getInstance().getSportRecordDao().getRecordByDay(uid, weekStart.getTimeInMillis())) {
+        for (SportRecord record : HealthDataDbHelper.getInstance().getSportRecordDao().getRecordByDay(uid, weekStart)) {
             for (int card = 0; card < CARD_TYPES.length; card++) {
                 for (int type : CARD_TYPES[card]) {
                     if (record.getType() == type) kcalDataList[card] += record.getKcal();
