@@ -19,14 +19,15 @@ public class CalendarUtil {
     }
 
     /**
-     * Days from the start of the calendar's week to its day: 0 on its first day of the week.
+     * Days from the start of the calendar's week to its day: 0 on Monday, as the week selector and
+     * the health pages count weeks.
      */
     public static int dayOfWeek(Calendar calendar) {
-        return (calendar.get(Calendar.DAY_OF_WEEK) - calendar.getFirstDayOfWeek() + 7) % 7;
+        return (calendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7;
     }
 
     /**
-     * The start of the week, from the locale's first day of the week, that holds the given time.
+     * The start (Monday 00:00) of the week that holds the given time.
      */
     public static long weekStart(long timeMillis) {
         Calendar calendar = Calendar.getInstance();

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * A week's stored sport records: calories (bars) and distance (line) of each day from the week's
+ * A week's stored sport records: calories (bars) and distance (line) of each day from Monday, the week's
  * first day, as the week selector counts it, and the week's count and distance in the chosen unit.
  */
 public class SportsWeeklyFragment extends CommonFragment {
