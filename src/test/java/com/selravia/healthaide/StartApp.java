@@ -121,13 +121,11 @@ public class StartApp {
 
     /** A health file of the day: (start minute, end minute, value) triples. */
     private static void store(String uid, byte type, int day, int... entries) {
-        ByteBuffer bb = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries.length / 3 * 10).put(type).putShort((short) 1).putShort((short) 1).putInt(day);
         for (int i = 0; i < entries.length; i += 3) {
-            bb.putInt(day + entries[i] * 60).putInt(day + entries[i + 1] * 60).putShort((short) entries[i + 2]);
+            entries[i] *= 60;
+            entries[i + 1] *= 60;
         }
-        HealthEntity entity = HealthEntity.from(bb.array());
-        entity.setUid(uid);
-        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
+        TestUtil.store(uid, TestUtil.healthFile(type, 1, 1, day, entries));
     }
 
     private static void print(View view, String indent) {

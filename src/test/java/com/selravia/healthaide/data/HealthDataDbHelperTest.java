@@ -1,5 +1,6 @@
 package com.selravia.healthaide.data;
 
+import static com.selravia.healthaide.TestUtil.healthFile;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -17,20 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.ByteBuffer;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthDataDbHelperTest {
-
-    static byte[] healthFile(byte type, int id, int crc, long daySec, int... entries) {
-        ByteBuffer bb = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries.length / 3 * 10);
-        bb.put(type).putShort((short) id).putShort((short) crc).putInt((int) daySec);
-        for (int i = 0; i < entries.length; i += 3) {
-            bb.putInt((int) (daySec + entries[i])).putInt((int) (daySec + entries[i + 1])).putShort((short) entries[i + 2]);
-        }
-        return bb.array();
-    }
 
     @Test
     public void userIsMadeOnStartAndUpdatedThroughTheViewModel() {

@@ -1,10 +1,10 @@
 package com.selravia.healthaide.data;
 
-import static com.selravia.healthaide.data.HealthDataDbHelperTest.healthFile;
+import static com.selravia.healthaide.TestUtil.healthFile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.TestUtil;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.data.vo.sleep.SleepDayVo;
@@ -59,9 +59,7 @@ public class ValueObjectTest {
     }
 
     private static void store(byte type, int id, long day, int... entries) {
-        HealthEntity entity = HealthEntity.from(healthFile(type, id, id, day / 1000, entries));
-        entity.setUid("u1");
-        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
+        TestUtil.store("u1", healthFile(type, id, id, day / 1000, entries));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selravia.healthaide.update;
 
+import static com.selravia.healthaide.TestUtil.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,11 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.Supplier;
 
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.JobKt;
@@ -59,12 +58,12 @@ public class UpdateManagerTest {
         server.addApk("com.selravia.healthaide", 2, "healthaide-2.apk", APK);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-        DialogFragment confirm = await(() -> (DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("ConfirmUpdateDialog"));
-        assertNotNull(confirm);
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmUpdateDialog") != null, 10000));
+        DialogFragment confirm = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConfirmUpdateDialog");
         ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        Intent install = await(() -> Shadows.shadowOf(activity).getNextStartedActivity());
+        assertTrue(waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, 10000));
+        Intent install = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.selravia.healthaide.pkgFileProvider/apk_download/healthaide-2.apk",
@@ -80,8 +79,8 @@ public class UpdateManagerTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         // The check runs in the activity's lifecycle scope; wait until it has ended.
-        await(() -> SequencesKt.any(JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(activity)
-                .getCoroutineContext()).getChildren()) ? null : true);
+        waitFor(() -> !SequencesKt.any(JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(activity)
+                .getCoroutineContext()).getChildren()), 10000);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ConfirmUpdateDialog"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertFalse(new File(activity.getCacheDir(), "apkDownload/healthaide-1.apk").exists());
@@ -98,18 +97,5 @@ public class UpdateManagerTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("pkg_update", Context.MODE_PRIVATE).edit()
                 .putLong("key_check_time", System.currentTimeMillis() - 12 * 60 * 60 * 1000L - 1000).commit();
         assertTrue(SPManager.INSTANCE.canCheckUpdate());
-    }
-
-    /** Runs the main looper while the network calls finish on their own threads, until probe gives a value. */
-    private static <T> T await(Supplier<T> probe) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
-            T value = probe.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(25);
-        }
-        return null;
     }
 }

@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 
-import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.jieli.jl_rcsp.watch.Watch;
 import com.selravia.healthaide.HealthApplication;
+import com.selravia.healthaide.TestUtil;
 import com.selravia.healthaide.data.dao.HealthDao;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
@@ -40,9 +40,7 @@ public class WatchSyncTest {
     @Before
     public void connect() {
         watch.clear();
-        UserLoginInfo user = new UserLoginInfo();
-        user.setId("u1");
-        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+        TestUtil.signIn();
         BluetoothHelper.getInstance().getBluetoothOp()
                 .connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
     }
@@ -62,17 +60,11 @@ public class WatchSyncTest {
         return bb.array();
     }
 
-    private void store(byte[] file) {
-        HealthEntity entity = HealthEntity.from(file);
-        entity.setUid("u1");
-        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
-    }
-
     @Test
     public void healthFilesSyncSkipsSameCrcAndDropsWithoutUid() {
         HealthDao dao = HealthDataDbHelper.getInstance().getHealthDao();
-        store(heartRateFile(1, 0x11, 1));
-        store(heartRateFile(2, 0x21, 1));
+        TestUtil.store("u1", heartRateFile(1, 0x11, 1));
+        TestUtil.store("u1", heartRateFile(2, 0x21, 1));
         watch.putFile((byte) 3, (short) 1, heartRateFile(1, 0x11, 2));
         watch.putFile((byte) 3, (short) 2, heartRateFile(2, 0x22, 2));
         watch.putFile((byte) 3, (short) 3, heartRateFile(3, 0x33, 2));

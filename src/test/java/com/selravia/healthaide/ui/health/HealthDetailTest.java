@@ -4,29 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.jieli.jl_health_http.model.UserLoginInfo;
-import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
-import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.TestUtil;
 import com.selravia.healthaide.data.entity.HealthEntity;
-import com.selravia.healthaide.ui.ContentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.nio.ByteBuffer;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
@@ -36,9 +29,7 @@ public class HealthDetailTest {
 
     @Before
     public void signIn() {
-        UserLoginInfo user = new UserLoginInfo();
-        user.setId("u1");
-        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+        TestUtil.signIn();
     }
 
     /** Stores a file of the given day of March 2024; entries are (hour, minute, value). */
@@ -46,25 +37,16 @@ public class HealthDetailTest {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(2024, Calendar.MARCH, day);
-        int daySec = (int) (calendar.getTimeInMillis() / 1000);
-        ByteBuffer file = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries.length / 3 * 10);
-        file.put(type).putShort((short) day).putShort((short) day).putInt(daySec);
         for (int i = 0; i < entries.length; i += 3) {
-            int start = daySec + entries[i] * 3600 + entries[i + 1] * 60;
-            file.putInt(start).putInt(start + 60).putShort((short) entries[i + 2]);
+            entries[i] = entries[i] * 3600 + entries[i + 1] * 60;
+            entries[i + 1] = entries[i] + 60;
         }
-        HealthEntity entity = HealthEntity.from(file.array());
-        entity.setUid("u1");
-        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
+        TestUtil.store("u1", TestUtil.healthFile(type, day, day, calendar.getTimeInMillis() / 1000, entries));
     }
 
     /** Opens the screen in ContentActivity as the health tab does. */
     private void open(Class<? extends Fragment> screenClass) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class);
-        intent.putExtra("fragment_tag", screenClass.getCanonicalName());
-        ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        screen = activity.getSupportFragmentManager().findFragmentById(R.id.cl_content);
+        screen = TestUtil.open(screenClass, null).getSupportFragmentManager().findFragmentById(R.id.cl_content);
     }
 
     /** Shows the tab's page on 2024-03-06 and returns it. */

@@ -1,5 +1,6 @@
 package com.selravia.healthaide.ui.health;
 
+import static com.selravia.healthaide.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,10 +19,9 @@ import android.view.View;
 import android.widget.TextView;
 
 
-import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.jieli.jl_rcsp.watch.Watch;
-import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
+import com.selravia.healthaide.TestUtil;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.entity.SportRecord;
@@ -54,7 +54,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.ByteBuffer;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -68,9 +67,7 @@ public class HealthFragmentTest {
     @Before
     public void signIn() {
         Watch.getInstance().clear();
-        UserLoginInfo user = new UserLoginInfo();
-        user.setId("u1");
-        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+        TestUtil.signIn();
     }
 
     @After
@@ -86,29 +83,13 @@ public class HealthFragmentTest {
         return (HealthFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
     }
 
-    /** Runs the main looper until done holds, for up to the given real time. */
-    private static void waitFor(BooleanSupplier done, long millis) {
-        for (long i = 0; i < millis / 20; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-    }
-
     /** A health file of today: (start minute, end minute, value) triples. */
     private void store(byte type, int... entries) {
-        ByteBuffer bb = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries.length / 3 * 10);
-        bb.put(type).putShort((short) 1).putShort((short) 1).putInt((int) (today / 1000));
         for (int i = 0; i < entries.length; i += 3) {
-            bb.putInt((int) (today / 1000) + entries[i] * 60).putInt((int) (today / 1000) + entries[i + 1] * 60).putShort((short) entries[i + 2]);
+            entries[i] *= 60;
+            entries[i + 1] *= 60;
         }
-        HealthEntity entity = HealthEntity.from(bb.array());
-        entity.setUid("u1");
-        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
+        TestUtil.store("u1", TestUtil.healthFile(type, 1, 1, today / 1000, entries));
     }
 
     private static String text(TextView view) {

@@ -16,10 +16,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.jieli.jl_health_http.model.UserLoginInfo;
-import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
-import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.TestUtil;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.vo.sleep.SleepBaseVo;
 import com.selravia.healthaide.databinding.FragmentSleepDataBinding;
@@ -45,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.nio.ByteBuffer;
 import java.util.Calendar;
 import java.util.List;
 
@@ -55,21 +52,12 @@ public class SleepAndBloodOxygenTest {
 
     @Before
     public void signIn() {
-        UserLoginInfo user = new UserLoginInfo();
-        user.setId("u1");
-        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+        TestUtil.signIn();
     }
 
     /** A stored health file of the day starting at daySec; entries are start and end offsets in seconds and a value. */
     private static void store(byte type, long daySec, int... entries) {
-        ByteBuffer bb = ByteBuffer.allocate(HealthEntity.HEAD_LEN + entries.length / 3 * 10);
-        bb.put(type).putShort((short) 1).putShort((short) 1).putInt((int) daySec);
-        for (int i = 0; i < entries.length; i += 3) {
-            bb.putInt((int) (daySec + entries[i])).putInt((int) (daySec + entries[i + 1])).putShort((short) entries[i + 2]);
-        }
-        HealthEntity entity = HealthEntity.from(bb.array());
-        entity.setUid("u1");
-        HealthDataDbHelper.getInstance().getHealthDao().insert(entity);
+        TestUtil.store("u1", TestUtil.healthFile(type, 1, 1, daySec, entries));
     }
 
     private static Fragment open(Class<? extends Fragment> screen) {

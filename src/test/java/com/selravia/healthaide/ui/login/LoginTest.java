@@ -1,5 +1,6 @@
 package com.selravia.healthaide.ui.login;
 
+import static com.selravia.healthaide.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -56,24 +56,16 @@ public class LoginTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static FragmentLoginByCodeBinding loginScreen(LoginActivity activity) {
         return FragmentLoginByCodeBinding.bind(activity.getSupportFragmentManager()
                 .findFragmentById(R.id.launcher_container).requireView());
     }
 
-    private void logIn(LoginActivity activity) throws InterruptedException {
+    private void logIn(LoginActivity activity) {
         FragmentLoginByCodeBinding login = loginScreen(activity);
         login.layoutSmsCode.etPhoneNumber.setText(PHONE);
         login.layoutSmsCode.tvSendSms.performClick();
-        waitFor(() -> server.smsCode(PHONE) != null);
+        assertTrue(waitFor(() -> server.smsCode(PHONE) != null, 5000));
         login.layoutSmsCode.etVerificationCode.setText(server.smsCode(PHONE));
         login.btnLogin.performClick();
     }
@@ -88,7 +80,7 @@ public class LoginTest {
         HealthDataDbHelper.getInstance().getUserDao().updateUser(user);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         logIn(activity);
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
@@ -100,7 +92,7 @@ public class LoginTest {
         // The saved sign-in skips the login screen on the next start.
         HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(null);
         LoginActivity next = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        waitFor(() -> shadowOf(next).peekNextStartedActivity() != null);
+        assertTrue(waitFor(() -> shadowOf(next).peekNextStartedActivity() != null, 5000));
         assertEquals(HomeActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
         assertEquals(UUID.nameUUIDFromBytes(PHONE.getBytes(StandardCharsets.UTF_8)).toString(),
                 HealthApplication.getAppViewModel().getUid());
@@ -110,8 +102,8 @@ public class LoginTest {
     public void newUserCompletesProfileThenGoesHome() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         logIn(activity);
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.launcher_container)
-                instanceof ImproveUserInfoFragment);
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.launcher_container)
+                instanceof ImproveUserInfoFragment, 5000));
         ImproveUserInfoFragment page = (ImproveUserInfoFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.launcher_container);
         ShadowLooper.idleMainLooper();
@@ -158,7 +150,7 @@ public class LoginTest {
     public void counterBlocksSecondRequestUntilItRunsOut() throws Exception {
         SmsCodeViewModel viewModel = new SmsCodeViewModel();
         viewModel.sendSmsCode(PHONE);
-        waitFor(() -> viewModel.smsCounterMutableLiveData.getValue().getOp() == 1);
+        assertTrue(waitFor(() -> viewModel.smsCounterMutableLiveData.getValue().getOp() == 1, 5000));
         String first = server.smsCode(PHONE);
 
         viewModel.sendSmsCode(PHONE);
@@ -168,6 +160,6 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(0, viewModel.smsCounterMutableLiveData.getValue().getOp());
         viewModel.sendSmsCode(PHONE);
-        waitFor(() -> !first.equals(server.smsCode(PHONE)));
+        assertTrue(waitFor(() -> !first.equals(server.smsCode(PHONE)), 5000));
     }
 }

@@ -7,17 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.jieli.jl_rcsp.watch.Watch;
-import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
+import com.selravia.healthaide.TestUtil;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
@@ -45,9 +43,7 @@ public class SportsRecordTest {
 
     @Before
     public void login() {
-        UserLoginInfo user = new UserLoginInfo();
-        user.setId("u1");
-        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+        TestUtil.signIn();
         Watch.getInstance().clear();
     }
 
@@ -74,15 +70,6 @@ public class SportsRecordTest {
         return file;
     }
 
-    private static ContentActivity open(String fragment, Bundle bundle) {
-        Intent intent = new Intent(HealthApplication.getAppViewModel().getApplication(), ContentActivity.class);
-        intent.putExtra(ContentActivity.FRAGMENT_TAG, fragment);
-        intent.putExtra(ContentActivity.FRAGMENT_BUNDLE, bundle);
-        ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     private static RecyclerView list(ContentActivity activity) {
         return activity.findViewById(R.id.rv_sport_record);
     }
@@ -96,7 +83,7 @@ public class SportsRecordTest {
         store("u1", 4, 1, 1700000000000L);
         store("u1", 2, 2, 1702000000000L);
         store("u2", 2, 3, 1703000000000L);
-        ContentActivity activity = open(SportsRecordFragment.class.getName(), null);
+        ContentActivity activity = TestUtil.open(SportsRecordFragment.class, null);
         RecyclerView rv = list(activity);
         List<SportsRecordAndLocation> rows = ((BaseQuickAdapter<SportsRecordAndLocation, ?>) rv.getAdapter()).getData();
         assertEquals(2, rows.size());
@@ -134,7 +121,7 @@ public class SportsRecordTest {
         Watch.getInstance().putFile((byte) 2, (short) 8, store("u1", 1, 8, 1700100000000L));
         BluetoothHelper.getInstance().getBluetoothOp()
                 .connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
-        ContentActivity activity = open(SportsRecordFragment.class.getName(), null);
+        ContentActivity activity = TestUtil.open(SportsRecordFragment.class, null);
         RecyclerView rv = list(activity);
 
         rv.findViewHolderForAdapterPosition(1).itemView.performLongClick();

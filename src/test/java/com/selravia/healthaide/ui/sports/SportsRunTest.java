@@ -25,9 +25,8 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.PolylineOptions;
 import com.jieli.jl_rcsp.watch.Watch;
-import com.jieli.jl_health_http.model.UserLoginInfo;
-import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
+import com.selravia.healthaide.TestUtil;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.databinding.ActivityHomeBinding;
@@ -75,15 +74,6 @@ public class SportsRunTest {
                 .connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
     }
 
-    private static ContentActivity open(Class<?> fragment, Bundle args) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
-                .putExtra(ContentActivity.FRAGMENT_TAG, fragment.getName());
-        if (args != null) intent.putExtra(ContentActivity.FRAGMENT_BUNDLE, args);
-        ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     private static ContentActivity startedContent(ContentActivity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next == null ? null : Robolectric.buildActivity(ContentActivity.class, next).setup().get();
@@ -93,14 +83,12 @@ public class SportsRunTest {
         Bundle args = new Bundle();
         args.putInt(SportsCountdownFragment.KEY_SPORT_TYPE, type);
         args.putBoolean(SportsCountdownFragment.KEY_OUTDOOR, outdoor);
-        return open(SportsRunningFragment.class, args);
+        return TestUtil.open(SportsRunningFragment.class, args);
     }
 
     @Test
     public void sportsTabShowsTheWeeksKcalOfTheChosenCardAndStartsItsSport() {
-        UserLoginInfo user = new UserLoginInfo();
-        user.setId("u1");
-        HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+        TestUtil.signIn();
         SportRecord record = new SportRecord();
         record.setUid("u1");
         record.setStartTime(System.currentTimeMillis());
@@ -134,7 +122,7 @@ public class SportsRunTest {
 
     @Test
     public void indoorRunStartsOnTheWatchOnlyWhenConnected() {
-        ContentActivity home = open(HomeIndoorRunningFragment.class, null);
+        ContentActivity home = TestUtil.open(HomeIndoorRunningFragment.class, null);
         home.findViewById(R.id.btn_start_indoor_sport).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.bt_disconnect_tips), ShadowToast.getTextOfLatestToast());
