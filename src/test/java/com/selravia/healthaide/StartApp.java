@@ -56,19 +56,13 @@ public class StartApp {
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                     .queryIntentActivities(launch, 0).get(0);
-            Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class),
+            Activity launcher = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class),
                     launch.setClassName(info.activityInfo.packageName, info.activityInfo.name)).setup().visible().get();
             // The signed-in launcher fetches the user, then opens the home screen.
-            for (int i = 0; i < 500 && Shadows.shadowOf(activity).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                        .setup().visible().get();
-            }
-            show(activity);
+            TestUtil.waitFor(() -> Shadows.shadowOf(launcher).peekNextStartedActivity() != null, 5000);
+            Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
+            show(next == null ? launcher : Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().visible().get());
         } finally {
             server.stop();
         }
