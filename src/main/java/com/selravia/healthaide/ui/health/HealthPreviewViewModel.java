@@ -20,6 +20,7 @@ import com.selravia.healthaide.data.vo.livedatas.HealthLiveData;
 import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
 import com.selravia.healthaide.data.vo.step.StepDayVo;
 import com.selravia.healthaide.tool.unit.BaseUnitConverter;
+import com.selravia.healthaide.tool.unit.KMUnitConverter;
 import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.ui.health.entity.BloodOxygenEntity;
@@ -41,7 +42,6 @@ public class HealthPreviewViewModel extends ViewModel {
     /** Stride as a share of body height, and kcal per kg of weight and km walked. */
     private static final float STRIDE_OF_HEIGHT = 0.415f;
     private static final float KCAL_PER_KG_KM = 1.036f;
-    private static final float KM_PER_MILE = 1.609344f;
 
     private final WatchManager watchManager = WatchManager.getInstance();
 
@@ -131,7 +131,7 @@ public class HealthPreviewViewModel extends ViewModel {
     static StepEntity toStepEntity(int steps, User user, int unitType) {
         float km = steps * user.getHeight() * STRIDE_OF_HEIGHT / 100000f;
         int kcal = Math.round(user.getWeight() * km * KCAL_PER_KG_KM);
-        float distance = unitType == BaseUnitConverter.TYPE_METRIC ? km : km / KM_PER_MILE;
+        float distance = (float) new KMUnitConverter().getConverter(unitType).value(km);
         return new StepEntity(steps, Math.round(distance * 100), kcal, unitType);
     }
 
