@@ -20,11 +20,9 @@ import com.selravia.healthaide.databinding.ItemHeartRateAnalysisBinding;
 import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import com.selravia.healthaide.util.CustomTimeFormatUtil;
 
-import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A page of readings (heart rate, pressure) of one period: a bar from the lowest to the highest
@@ -80,21 +78,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
             }
         });
         viewModel.loadData(new HealthRangeVo(getHealthType(), getTimeType()), time);
-    }
-
-    /** The label of bar 1 to n of the period, or of the place between two bars. */
-    private String barLabel(float value) {
-        int index = Math.max(1, Math.round(value - 0.01f));
-        switch (getTimeType()) {
-            case CalenderSelectorView.TYPE_WEEK:
-                return getResources().getStringArray(R.array.alarm_weeks)[Math.min(index, 7) - 1];
-            case CalenderSelectorView.TYPE_MONTH:
-                return CustomTimeFormatUtil.getMonthDayByLocale(index);
-            case CalenderSelectorView.TYPE_YEAR:
-                return DateFormatSymbols.getInstance().getShortMonths()[Math.min(index, 12) - 1];
-            default:
-                return String.format(Locale.ENGLISH, "%02d:00", (int) Math.max(0f, value - 0.5f));
-        }
     }
 
     @Override

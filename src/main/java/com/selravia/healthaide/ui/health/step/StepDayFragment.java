@@ -33,7 +33,6 @@ import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Steps of a day by hour; the week, month and year pages extend it. The chart shows the stored
@@ -159,8 +158,7 @@ public class StepDayFragment extends BaseHealthDataFragment implements OnChartVa
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                // Bar 9 and the label between bars 8 and 9 both read 08:00; the last label is 24:00.
-                return String.format(Locale.ENGLISH, "%02d:00", (int) Math.max(0f, value - 0.5f));
+                return barLabel(value);
             }
         });
         xAxis.setLabelCount(5, true);

@@ -1,13 +1,10 @@
 package com.selravia.healthaide.ui.health.step;
 
 import com.github.mikephil.charting.components.XAxis;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.selravia.healthaide.data.vo.step.StepBaseVo;
 import com.selravia.healthaide.data.vo.step.StepYearVo;
 import com.selravia.healthaide.ui.health.step.charts.CustomBarChart;
 import com.selravia.healthaide.ui.widget.CalenderSelectorView;
-
-import java.text.DateFormatSymbols;
 
 /** Steps of a year by month. */
 public class StepYearFragment extends StepDayFragment {
@@ -26,13 +23,6 @@ public class StepYearFragment extends StepDayFragment {
         XAxis xAxis = barChart.getXAxis();
         // Months run 1 to 12, and the half-unit padding centres each bar on its month.
         xAxis.setAxisMaximum(12.5f);
-        xAxis.setValueFormatter(new ValueFormatter() {
-            @Override
-            public String getFormattedValue(float value) {
-                int month = Math.max(1, Math.round(value - 0.01f));
-                return DateFormatSymbols.getInstance().getShortMonths()[month - 1];
-            }
-        });
         xAxis.setLabelCount(12, false);
     }
 
