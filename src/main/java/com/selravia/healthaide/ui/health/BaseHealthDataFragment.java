@@ -24,8 +24,19 @@ public abstract class BaseHealthDataFragment extends Fragment {
 
     protected abstract int getTimeType();
 
+    /** A time in the period shown: now until another date is chosen. */
+    protected long time = System.currentTimeMillis();
+
     /** A day of the period shown. */
-    protected abstract Calendar getCurrentCalendar();
+    protected Calendar getCurrentCalendar() {
+        return calendar(time);
+    }
+
+    protected static Calendar calendar(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
 
     /** Shows the page's current data. */
     protected abstract void refreshData();

@@ -36,7 +36,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
     private CandleStickChart chart;
     private ItemHeartRateAnalysisBinding analysis;
     protected HealthRangeVo vo;
-    private long time = System.currentTimeMillis();
 
     /** The HealthEntity type of the readings. */
     protected abstract byte getHealthType();
@@ -89,13 +88,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         viewModel.loadData(new HealthRangeVo(getHealthType(), getTimeType()), time);
     }
 
-    @Override
-    protected Calendar getCurrentCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        return calendar;
-    }
-
     private String orEmpty(int value, String text) {
         return value == 0 ? getString(R.string.health_empty_value) : text;
     }
@@ -110,7 +102,7 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         analysis.tvMinMax.setText(R.string.health_detail_range);
         analysis.tvMinMaxValue.setText(orEmpty(vo.max, withUnit(vo.min + "-" + vo.max)));
         analysis.tvNewestTime.setText(getString(R.string.last_time) + orEmpty(vo.lastValue,
-                CalenderSelectorView.periodText(time(vo.lastTime), CalenderSelectorView.TYPE_DAY) + " "
+                CalenderSelectorView.periodText(calendar(vo.lastTime), CalenderSelectorView.TYPE_DAY) + " "
                         + CustomTimeFormatUtil.getFormatTimeByTimeStamp(vo.lastTime)));
         analysis.tvNewestValue.setText(orEmpty(vo.lastValue, withUnit(String.valueOf(vo.lastValue))));
         List<CandleEntry> entries = new ArrayList<>();
@@ -127,12 +119,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         chart.getAxisLeft().setAxisMaximum(Math.max(100, vo.max * 1.2f));
         chart.getAxisRight().setAxisMaximum(Math.max(100, vo.max * 1.2f));
         chart.setData(new CandleData(set));
-    }
-
-    private static Calendar time(long millis) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(millis);
-        return calendar;
     }
 
     @Override

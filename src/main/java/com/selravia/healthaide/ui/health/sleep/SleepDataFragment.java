@@ -40,7 +40,6 @@ public abstract class SleepDataFragment<T extends SleepBaseVo<?>> extends BaseHe
     protected SleepBaseViewModel<T> mViewModel;
     protected T vo;
     protected Chart chart;
-    private long currentTime = System.currentTimeMillis();
 
     protected abstract Chart getChartsView();
 
@@ -66,7 +65,7 @@ public abstract class SleepDataFragment<T extends SleepBaseVo<?>> extends BaseHe
     }
 
     private void loadData() {
-        mViewModel.loadData(HealthApplication.getAppViewModel().getUid(), currentTime);
+        mViewModel.loadData(HealthApplication.getAppViewModel().getUid(), time);
     }
 
     @SuppressWarnings("unchecked")
@@ -80,16 +79,9 @@ public abstract class SleepDataFragment<T extends SleepBaseVo<?>> extends BaseHe
     protected void onCalendarDialogChangeDate(int year, int month, int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month - 1, day);
-        currentTime = calendar.getTimeInMillis();
-        binding.layoutCalenderSelector.setTime(currentTime);
+        time = calendar.getTimeInMillis();
+        binding.layoutCalenderSelector.setTime(time);
         loadData();
-    }
-
-    @Override
-    protected Calendar getCurrentCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(currentTime);
-        return calendar;
     }
 
     /** Shows a sleep time in minutes as hours and minutes. */

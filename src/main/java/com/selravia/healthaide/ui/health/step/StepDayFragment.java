@@ -45,7 +45,6 @@ public class StepDayFragment extends BaseHealthDataFragment implements OnChartVa
     protected CustomBarChart barChart;
     protected StepBaseVo vo;
     private final AnalysisAdapter analysisAdapter = new AnalysisAdapter();
-    private long time = System.currentTimeMillis();
 
     public static StepDayFragment newInstance() {
         return new StepDayFragment();
@@ -91,13 +90,6 @@ public class StepDayFragment extends BaseHealthDataFragment implements OnChartVa
     @Override
     protected int getTimeType() {
         return CalenderSelectorView.TYPE_DAY;
-    }
-
-    @Override
-    protected Calendar getCurrentCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        return calendar;
     }
 
     @Override
