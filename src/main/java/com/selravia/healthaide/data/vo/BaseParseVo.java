@@ -39,6 +39,34 @@ public abstract class BaseParseVo<T> {
         return entity.getStartTime();
     }
 
+    /** The number of bars of the period: the hours of a day, the days of a week or month, the months of a year. */
+    public int getCount() {
+        switch (getPeriodField()) {
+            case Calendar.WEEK_OF_YEAR:
+                return 7;
+            case Calendar.MONTH:
+                return calendar(startTime).getActualMaximum(Calendar.DAY_OF_MONTH);
+            case Calendar.YEAR:
+                return 12;
+            default:
+                return 24;
+        }
+    }
+
+    /** The bar, from 1, a sample time falls in: its hour, weekday (Monday 1), day of month or month. */
+    protected int getIndex(long time) {
+        switch (getPeriodField()) {
+            case Calendar.WEEK_OF_YEAR:
+                return weekDay(time);
+            case Calendar.MONTH:
+                return calendar(time).get(Calendar.DAY_OF_MONTH);
+            case Calendar.YEAR:
+                return calendar(time).get(Calendar.MONTH) + 1;
+            default:
+                return calendar(time).get(Calendar.HOUR_OF_DAY) + 1;
+        }
+    }
+
     /** Sets the period that holds the given time. */
     public void setTime(long time) {
         Calendar calendar = calendar(CalendarUtil.removeTime(time));

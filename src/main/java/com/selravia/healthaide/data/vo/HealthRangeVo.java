@@ -45,33 +45,6 @@ public class HealthRangeVo extends BaseParseVo<HealthRangeVo.RangeBarData> {
         return FIELDS[timeType];
     }
 
-    /** The number of bars of the period. */
-    public int getCount() {
-        switch (timeType) {
-            case WEEK:
-                return 7;
-            case MONTH:
-                return calendar(startTime).getActualMaximum(Calendar.DAY_OF_MONTH);
-            case YEAR:
-                return 12;
-            default:
-                return 24;
-        }
-    }
-
-    private int getIndex(long time) {
-        switch (timeType) {
-            case WEEK:
-                return weekDay(time);
-            case MONTH:
-                return calendar(time).get(Calendar.DAY_OF_MONTH);
-            case YEAR:
-                return calendar(time).get(Calendar.MONTH) + 1;
-            default:
-                return calendar(time).get(Calendar.HOUR_OF_DAY) + 1;
-        }
-    }
-
     @Override
     protected void parse(List<ParseEntity> samples) {
         List<RangeBarData> bars = new ArrayList<>();

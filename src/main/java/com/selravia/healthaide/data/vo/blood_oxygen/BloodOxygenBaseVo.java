@@ -24,12 +24,6 @@ public abstract class BloodOxygenBaseVo extends BaseParseVo<BloodOxygenBaseVo.Bl
         public float max;
     }
 
-    /** The number of bars of the period. */
-    protected abstract int getCount();
-
-    /** The bar, from 1, a sample time falls in. */
-    protected abstract int getIndex(long time);
-
     @Override
     protected byte getHealthType() {
         return HealthEntity.TYPE_BLOOD_OXYGEN;

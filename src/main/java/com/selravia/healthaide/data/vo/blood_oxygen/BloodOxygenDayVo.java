@@ -10,7 +10,7 @@ public class BloodOxygenDayVo extends BloodOxygenBaseVo {
     }
 
     @Override
-    protected int getCount() {
+    public int getCount() {
         return 48;
     }
 

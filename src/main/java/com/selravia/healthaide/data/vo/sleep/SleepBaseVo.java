@@ -83,9 +83,9 @@ public abstract class SleepBaseVo<T> extends BaseParseVo<T> {
         nights = all.nights;
     }
 
-    /** The bars 1 to count with the stage minutes and nights of the samples getIndex puts in each. */
-    protected List<SleepBarCharData> toBars(List<ParseEntity> samples, int count) {
-        return bars(samples, count, this::getIndex);
+    /** The bars 1 to getCount() with the stage minutes and nights of the samples getIndex puts in each. */
+    protected List<SleepBarCharData> toBars(List<ParseEntity> samples) {
+        return bars(samples, getCount(), this::getIndex);
     }
 
     private List<SleepBarCharData> bars(List<ParseEntity> samples, int count, LongToIntFunction index) {
@@ -114,10 +114,5 @@ public abstract class SleepBaseVo<T> extends BaseParseVo<T> {
             bars.get(i).nights = days.get(i).size();
         }
         return bars;
-    }
-
-    /** The bar, from 1, a sample time falls in; used by toBars. */
-    protected int getIndex(long time) {
-        return 1;
     }
 }

@@ -13,13 +13,8 @@ public class SleepMonthVo extends SleepBaseVo<SleepBaseVo.SleepBarCharData> {
     }
 
     @Override
-    protected int getIndex(long time) {
-        return calendar(time).get(Calendar.DAY_OF_MONTH);
-    }
-
-    @Override
     protected void parse(List<ParseEntity> samples) {
         sumStages(samples);
-        entities = toBars(samples, calendar(startTime).getActualMaximum(Calendar.DAY_OF_MONTH));
+        entities = toBars(samples);
     }
 }

@@ -13,13 +13,8 @@ public class SleepWeekVo extends SleepBaseVo<SleepBaseVo.SleepBarCharData> {
     }
 
     @Override
-    protected int getIndex(long time) {
-        return weekDay(time);
-    }
-
-    @Override
     protected void parse(List<ParseEntity> samples) {
         sumStages(samples);
-        entities = toBars(samples, 7);
+        entities = toBars(samples);
     }
 }

@@ -13,13 +13,8 @@ public class SleepYearVo extends SleepBaseVo<SleepBaseVo.SleepBarCharData> {
     }
 
     @Override
-    protected int getIndex(long time) {
-        return calendar(time).get(Calendar.MONTH) + 1;
-    }
-
-    @Override
     protected void parse(List<ParseEntity> samples) {
         sumStages(samples);
-        entities = toBars(samples, 12);
+        entities = toBars(samples);
     }
 }

@@ -22,12 +22,6 @@ public abstract class StepBaseVo extends BaseParseVo<StepBaseVo.StepBarCharData>
         public int value;
     }
 
-    /** The number of bars of the period. */
-    protected abstract int getCount();
-
-    /** The bar, from 1, a sample time falls in. */
-    protected abstract int getIndex(long time);
-
     @Override
     protected byte getHealthType() {
         return HealthEntity.TYPE_STEP;

@@ -8,14 +8,4 @@ public class StepDayVo extends StepBaseVo {
     protected int getPeriodField() {
         return Calendar.DAY_OF_MONTH;
     }
-
-    @Override
-    protected int getCount() {
-        return 24;
-    }
-
-    @Override
-    protected int getIndex(long time) {
-        return calendar(time).get(Calendar.HOUR_OF_DAY) + 1;
-    }
 }

@@ -8,14 +8,4 @@ public class StepMonthVo extends StepBaseVo {
     protected int getPeriodField() {
         return Calendar.MONTH;
     }
-
-    @Override
-    protected int getCount() {
-        return calendar(startTime).getActualMaximum(Calendar.DAY_OF_MONTH);
-    }
-
-    @Override
-    protected int getIndex(long time) {
-        return calendar(time).get(Calendar.DAY_OF_MONTH);
-    }
 }

@@ -8,14 +8,4 @@ public class StepWeekVo extends StepBaseVo {
     protected int getPeriodField() {
         return Calendar.WEEK_OF_YEAR;
     }
-
-    @Override
-    protected int getCount() {
-        return 7;
-    }
-
-    @Override
-    protected int getIndex(long time) {
-        return weekDay(time);
-    }
 }

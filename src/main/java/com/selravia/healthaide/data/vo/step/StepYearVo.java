@@ -8,14 +8,4 @@ public class StepYearVo extends StepBaseVo {
     protected int getPeriodField() {
         return Calendar.YEAR;
     }
-
-    @Override
-    protected int getCount() {
-        return 12;
-    }
-
-    @Override
-    protected int getIndex(long time) {
-        return calendar(time).get(Calendar.MONTH) + 1;
-    }
 }
