@@ -19,6 +19,15 @@ public class CalendarUtil {
     }
 
     /**
+     * The day of the week of the given time, 1 for Monday to 7 for Sunday.
+     */
+    public static int weekDay(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+    }
+
+    /**
      * A duration in seconds as HH:mm:ss.
      */
     public static String formatSeconds(long seconds) {

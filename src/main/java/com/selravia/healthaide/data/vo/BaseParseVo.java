@@ -57,7 +57,7 @@ public abstract class BaseParseVo<T> {
     protected int getIndex(long time) {
         switch (getPeriodField()) {
             case Calendar.WEEK_OF_YEAR:
-                return weekDay(time);
+                return CalendarUtil.weekDay(time);
             case Calendar.MONTH:
                 return calendar(time).get(Calendar.DAY_OF_MONTH);
             case Calendar.YEAR:
@@ -72,7 +72,7 @@ public abstract class BaseParseVo<T> {
         Calendar calendar = calendar(CalendarUtil.removeTime(time));
         int field = getPeriodField();
         if (field == Calendar.WEEK_OF_YEAR) {
-            calendar.add(Calendar.DAY_OF_MONTH, -(weekDay(calendar.getTimeInMillis()) - 1));
+            calendar.add(Calendar.DAY_OF_MONTH, -(CalendarUtil.weekDay(calendar.getTimeInMillis()) - 1));
         } else if (field == Calendar.MONTH) {
             calendar.set(Calendar.DAY_OF_MONTH, 1);
         } else if (field == Calendar.YEAR) {
@@ -110,10 +110,5 @@ public abstract class BaseParseVo<T> {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         return calendar;
-    }
-
-    /** 1 for Monday to 7 for Sunday. */
-    protected static int weekDay(long time) {
-        return (calendar(time).get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
     }
 }

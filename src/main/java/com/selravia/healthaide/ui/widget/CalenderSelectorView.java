@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.selravia.healthaide.databinding.LayoutCalenderSelectorBinding;
+import com.selravia.healthaide.util.CalendarUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -89,8 +90,7 @@ public class CalenderSelectorView extends LinearLayout {
         switch (timeType) {
             case TYPE_WEEK:
                 Calendar start = (Calendar) day.clone();
-                int back = (start.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7;
-                start.add(Calendar.DAY_OF_MONTH, -back);
+                start.add(Calendar.DAY_OF_MONTH, -(CalendarUtil.weekDay(start.getTimeInMillis()) - 1));
                 Calendar end = (Calendar) start.clone();
                 end.add(Calendar.DAY_OF_MONTH, 6);
                 return format("MM/dd", start) + "-" + format("MM/dd", end);
