@@ -19,11 +19,12 @@ public class CalendarUtil {
     }
 
     /**
-     * Days from the start of the calendar's week to its day: 0 on Monday, as the week selector and
-     * the health pages count weeks.
+     * The day of the week of the given time, 1 for Monday to 7 for Sunday.
      */
-    public static int dayOfWeek(Calendar calendar) {
-        return (calendar.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY + 7) % 7;
+    public static int weekDay(long timeMillis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        return (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
     }
 
     /**
@@ -32,7 +33,7 @@ public class CalendarUtil {
     public static long weekStart(long timeMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeMillis);
-        calendar.add(Calendar.DAY_OF_MONTH, -dayOfWeek(calendar));
+        calendar.add(Calendar.DAY_OF_MONTH, -(weekDay(timeMillis) - 1));
         return removeTime(calendar.getTimeInMillis());
     }
 

@@ -39,12 +39,40 @@ public abstract class BaseParseVo<T> {
         return entity.getStartTime();
     }
 
+    /** The number of bars of the period: the hours of a day, the days of a week or month, the months of a year. */
+    public int getCount() {
+        switch (getPeriodField()) {
+            case Calendar.WEEK_OF_YEAR:
+                return 7;
+            case Calendar.MONTH:
+                return calendar(startTime).getActualMaximum(Calendar.DAY_OF_MONTH);
+            case Calendar.YEAR:
+                return 12;
+            default:
+                return 24;
+        }
+    }
+
+    /** The bar, from 1, a sample time falls in: its hour, weekday (Monday 1), day of month or month. */
+    protected int getIndex(long time) {
+        switch (getPeriodField()) {
+            case Calendar.WEEK_OF_YEAR:
+                return CalendarUtil.weekDay(time);
+            case Calendar.MONTH:
+                return calendar(time).get(Calendar.DAY_OF_MONTH);
+            case Calendar.YEAR:
+                return calendar(time).get(Calendar.MONTH) + 1;
+            default:
+                return calendar(time).get(Calendar.HOUR_OF_DAY) + 1;
+        }
+    }
+
     /** Sets the period that holds the given time. */
     public void setTime(long time) {
         Calendar calendar = calendar(CalendarUtil.removeTime(time));
         int field = getPeriodField();
         if (field == Calendar.WEEK_OF_YEAR) {
-            calendar.add(Calendar.DAY_OF_MONTH, -(weekDay(calendar.getTimeInMillis()) - 1));
+            calendar.add(Calendar.DAY_OF_MONTH, -(CalendarUtil.weekDay(calendar.getTimeInMillis()) - 1));
         } else if (field == Calendar.MONTH) {
             calendar.set(Calendar.DAY_OF_MONTH, 1);
         } else if (field == Calendar.YEAR) {
@@ -82,10 +110,5 @@ public abstract class BaseParseVo<T> {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         return calendar;
-    }
-
-    /** 1 for Monday to 7 for Sunday. */
-    protected static int weekDay(long time) {
-        return (calendar(time).get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
     }
 }

@@ -20,11 +20,9 @@ import com.selravia.healthaide.databinding.ItemHeartRateAnalysisBinding;
 import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import com.selravia.healthaide.util.CustomTimeFormatUtil;
 
-import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A page of readings (heart rate, pressure) of one period: a bar from the lowest to the highest
@@ -38,7 +36,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
     private CandleStickChart chart;
     private ItemHeartRateAnalysisBinding analysis;
     protected HealthRangeVo vo;
-    private long time = System.currentTimeMillis();
 
     /** The HealthEntity type of the readings. */
     protected abstract byte getHealthType();
@@ -82,21 +79,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         viewModel.loadData(new HealthRangeVo(getHealthType(), getTimeType()), time);
     }
 
-    /** The label of bar 1 to n of the period, or of the place between two bars. */
-    private String barLabel(float value) {
-        int index = Math.max(1, Math.round(value - 0.01f));
-        switch (getTimeType()) {
-            case CalenderSelectorView.TYPE_WEEK:
-                return getResources().getStringArray(R.array.alarm_weeks)[Math.min(index, 7) - 1];
-            case CalenderSelectorView.TYPE_MONTH:
-                return CustomTimeFormatUtil.getMonthDayByLocale(index);
-            case CalenderSelectorView.TYPE_YEAR:
-                return DateFormatSymbols.getInstance().getShortMonths()[Math.min(index, 12) - 1];
-            default:
-                return String.format(Locale.ENGLISH, "%02d:00", (int) Math.max(0f, value - 0.5f));
-        }
-    }
-
     @Override
     protected void onCalendarDialogChangeDate(int year, int month, int day) {
         Calendar calendar = getCurrentCalendar();
@@ -104,13 +86,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         time = calendar.getTimeInMillis();
         selector.setTime(time);
         viewModel.loadData(new HealthRangeVo(getHealthType(), getTimeType()), time);
-    }
-
-    @Override
-    protected Calendar getCurrentCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        return calendar;
     }
 
     private String orEmpty(int value, String text) {
@@ -127,7 +102,7 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         analysis.tvMinMax.setText(R.string.health_detail_range);
         analysis.tvMinMaxValue.setText(orEmpty(vo.max, withUnit(vo.min + "-" + vo.max)));
         analysis.tvNewestTime.setText(getString(R.string.last_time) + orEmpty(vo.lastValue,
-                CalenderSelectorView.periodText(time(vo.lastTime), CalenderSelectorView.TYPE_DAY) + " "
+                CalenderSelectorView.periodText(calendar(vo.lastTime), CalenderSelectorView.TYPE_DAY) + " "
                         + CustomTimeFormatUtil.getFormatTimeByTimeStamp(vo.lastTime)));
         analysis.tvNewestValue.setText(orEmpty(vo.lastValue, withUnit(String.valueOf(vo.lastValue))));
         List<CandleEntry> entries = new ArrayList<>();
@@ -144,12 +119,6 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         chart.getAxisLeft().setAxisMaximum(Math.max(100, vo.max * 1.2f));
         chart.getAxisRight().setAxisMaximum(Math.max(100, vo.max * 1.2f));
         chart.setData(new CandleData(set));
-    }
-
-    private static Calendar time(long millis) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(millis);
-        return calendar;
     }
 
     @Override

@@ -57,8 +57,7 @@ public class SportsWeeklyFragment extends CommonFragment {
         for (SportRecord record : HealthDataDbHelper.getInstance().getSportRecordDao()
                 .getRecordByDay(HealthApplication.getAppViewModel().getUid(), first)) {
             if (record.getStartTime() >= end || record.getType() <= 0) continue;
-            calendar.setTimeInMillis(record.getStartTime());
-            int day = CalendarUtil.dayOfWeek(calendar);
+            int day = CalendarUtil.weekDay(record.getStartTime()) - 1;
             kcal[day] += record.getKcal();
             km[day] += record.getDistance() / 1000f;
             distance += record.getDistance() / 1000f;

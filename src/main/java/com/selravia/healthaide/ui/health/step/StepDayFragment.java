@@ -33,7 +33,6 @@ import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Steps of a day by hour; the week, month and year pages extend it. The chart shows the stored
@@ -46,7 +45,6 @@ public class StepDayFragment extends BaseHealthDataFragment implements OnChartVa
     protected CustomBarChart barChart;
     protected StepBaseVo vo;
     private final AnalysisAdapter analysisAdapter = new AnalysisAdapter();
-    private long time = System.currentTimeMillis();
 
     public static StepDayFragment newInstance() {
         return new StepDayFragment();
@@ -92,13 +90,6 @@ public class StepDayFragment extends BaseHealthDataFragment implements OnChartVa
     @Override
     protected int getTimeType() {
         return CalenderSelectorView.TYPE_DAY;
-    }
-
-    @Override
-    protected Calendar getCurrentCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        return calendar;
     }
 
     @Override
@@ -159,8 +150,7 @@ public class StepDayFragment extends BaseHealthDataFragment implements OnChartVa
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                // Bar 9 and the label between bars 8 and 9 both read 08:00; the last label is 24:00.
-                return String.format(Locale.ENGLISH, "%02d:00", (int) Math.max(0f, value - 0.5f));
+                return barLabel(value);
             }
         });
         xAxis.setLabelCount(5, true);
