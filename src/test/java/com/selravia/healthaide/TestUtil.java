@@ -3,15 +3,20 @@ package com.selravia.healthaide;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.jieli.jl_health_http.api.UserApi;
 import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
+import com.selravia.healthaide.net.HttpClientFactory;
 import com.selravia.healthaide.ui.ContentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.StandInServer;
+
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
@@ -26,6 +31,14 @@ public final class TestUtil {
         UserLoginInfo user = new UserLoginInfo();
         user.setId("u1");
         HealthApplication.getAppViewModel().userLoginInfoLiveData.setValue(user);
+    }
+
+    /** Signs in on the stand-in server with the SMS code it sends, as the login screen does; returns the user's uid there. */
+    public static String signIn(StandInServer server) throws IOException {
+        UserApi api = HttpClientFactory.createHttpClient().createUserApi();
+        api.getSmsCode("13800000000").execute();
+        api.checkSmsCode("13800000000", server.smsCode("13800000000")).execute();
+        return api.getUserInfo().execute().body().getT().getId();
     }
 
     /** A health file as the watch sends it: entries are (start, end, value) triples, start and end in seconds after daySec. */

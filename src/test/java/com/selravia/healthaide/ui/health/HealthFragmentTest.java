@@ -1,6 +1,7 @@
 package com.selravia.healthaide.ui.health;
 
 import static com.selravia.healthaide.TestUtil.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,6 +20,8 @@ import android.view.View;
 import android.widget.TextView;
 
 
+import com.jieli.jl_health_http.model.HealthData;
+import com.jieli.jl_health_http.model.SportData;
 import com.jieli.jl_rcsp.watch.Watch;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.TestUtil;
@@ -29,6 +32,8 @@ import com.selravia.healthaide.data.entity.User;
 import com.selravia.healthaide.databinding.DialogPermissionBinding;
 import com.selravia.healthaide.databinding.LayoutSideDrawerBinding;
 import com.selravia.healthaide.databinding.NewFragmentHealthBinding;
+import com.selravia.healthaide.net.HttpClientFactory;
+import com.selravia.healthaide.net.IHttpClient;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
 import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.ui.ContentActivity;
@@ -54,6 +59,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.Collections;
 
 import standin.StandInServer;
 
@@ -92,31 +99,48 @@ public class HealthFragmentTest {
         TestUtil.store("u1", TestUtil.healthFile(type, 1, 1, today / 1000, entries));
     }
 
+    private static NewFragmentHealthBinding binding(HealthFragment fragment) {
+        return NewFragmentHealthBinding.bind(((LayoutSideDrawerBinding.bind(fragment.requireView())).lyContent.getChildAt(0)));
+    }
+
+    /** A 170 cm, 60 kg user with a watch connected. */
+    private static void connectWatch() {
+        User user = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
+        user.setHeight(170);
+        user.setWeight(60);
+        user.setStep(8000);
+        HealthDataDbHelper.getInstance().getUserDao().updateUser(user);
+        BluetoothHelper.getInstance().getBluetoothOp().connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
+    }
+
+    private static void refresh(NewFragmentHealthBinding binding) {
+        binding.toolbarHome.ivRefresh.performClick();
+        waitFor(() -> !SyncTaskManager.getInstance().isSyncingLiveData.getValue(), 10000);
+    }
+
+    private static SportRecord sportRecord(long startTime) {
+        return SportRecord.from(ByteBuffer.allocate(SportRecord.HEAD_LEN + 2).put((byte) 5).put((byte) 1).put((byte) 10)
+                .putLong(startTime).putLong(startTime + 3600_000).putInt(3600).putInt(8000).putInt(321).array());
+    }
+
     private static String text(TextView view) {
         return view.getText().toString();
     }
 
     @Test
     public void tabShowsStoredValuesThenTheWatchsAfterRefresh() {
-        User user = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
-        user.setHeight(170);
-        user.setWeight(60);
-        user.setStep(8000);
-        HealthDataDbHelper.getInstance().getUserDao().updateUser(user);
         store(HealthEntity.TYPE_STEP, 480, 510, 3000, 540, 570, 2000);
         store(HealthEntity.TYPE_BLOOD_OXYGEN, 480, 481, 95, 600, 601, 97);
         store(HealthEntity.TYPE_SLEEP, 60, 120, 2, 120, 240, 1, 240, 250, 0);
-        SportRecord record = SportRecord.from(ByteBuffer.allocate(SportRecord.HEAD_LEN + 2).put((byte) 5).put((byte) 1).put((byte) 10)
-                .putLong(today + 3600_000).putLong(today + 7200_000).putInt(3600).putInt(8000).putInt(321).array());
+        SportRecord record = sportRecord(today + 3600_000);
         record.setUid("u1");
         HealthDataDbHelper.getInstance().getSportRecordDao().insert(record);
         Watch.getInstance().setRealTimeHealth(82, 99);
         Watch.getInstance().setHealthSettings(2);
         WatchFaceUtil.setWatchfaceModel(WatchFaceUtil.W008);
-        BluetoothHelper.getInstance().getBluetoothOp().connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
+        connectWatch();
 
-        HealthFragment fragment = open();
-        NewFragmentHealthBinding binding = NewFragmentHealthBinding.bind(((LayoutSideDrawerBinding.bind(fragment.requireView())).lyContent.getChildAt(0)));
+        NewFragmentHealthBinding binding = binding(open());
         // 5000 steps of a 170 cm stride (0.415 of the height) are 3.53 km, 219 kcal at 60 kg.
         assertEquals("3.53", text(binding.toolbarHome.tvDistanceValue));
         assertEquals("219", text(binding.toolbarHome.tvHeatQuantityValue));
@@ -135,10 +159,67 @@ public class HealthFragmentTest {
         assertEquals(activity.getString(R.string.health_record_text, 5000, 219),
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        binding.toolbarHome.ivRefresh.performClick();
-        waitFor(() -> !SyncTaskManager.getInstance().isSyncingLiveData.getValue(), 10000);
+        refresh(binding);
         assertEquals("82", text(binding.heartValue));
         assertEquals("99  %", text(binding.valueOxygen));
+    }
+
+    @Test
+    public void refreshKeepsTheWatchsNewerStepFileAndUploadsIt() throws Exception {
+        StandInServer server = new StandInServer(1086);
+        try {
+            TestUtil.signIn(server);
+            connectWatch();
+            Watch.getInstance().putFile(HealthEntity.TYPE_STEP, (short) 1, TestUtil.healthFile(HealthEntity.TYPE_STEP, 1, 1, today / 1000, 28800, 30600, 3000));
+            NewFragmentHealthBinding binding = binding(open());
+            refresh(binding);
+            // 3000 steps of a 170 cm stride are 2.12 km.
+            assertEquals("2.12", text(binding.toolbarHome.tvDistanceValue));
+
+            Watch.getInstance().putFile(HealthEntity.TYPE_STEP, (short) 1, TestUtil.healthFile(HealthEntity.TYPE_STEP, 1, 2, today / 1000,
+                    28800, 30600, 3000, 32400, 34200, 2000));
+            refresh(binding);
+            assertEquals("3.53", text(binding.toolbarHome.tvDistanceValue));
+            HealthData onServer = HttpClientFactory.createHttpClient().createHealthDataApi()
+                    .queryHealthData(HealthEntity.TYPE_STEP).execute().body().getT().get(0);
+            assertArrayEquals(new byte[]{0, 2}, onServer.getCrc());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void emptyDatabaseGetsTheServersDataButADeletedRecordStaysGone() throws Exception {
+        StandInServer server = new StandInServer(1086);
+        try {
+            String uid = TestUtil.signIn(server);
+            // What another phone of the user uploaded: today's step file and two sport records.
+            IHttpClient http = HttpClientFactory.createHttpClient();
+            HealthData file = new HealthData();
+            file.setType(HealthEntity.TYPE_STEP);
+            file.setId(1);
+            file.setCrc(new byte[]{0, 1});
+            file.setData(TestUtil.healthFile(HealthEntity.TYPE_STEP, 1, 1, today / 1000, 28800, 30600, 3000));
+            http.createHealthDataApi().uploadHealthData(Collections.singletonList(file)).execute();
+            SportData[] sports = new SportData[2];
+            for (int i = 0; i < 2; i++) {
+                sports[i] = new SportData();
+                sports[i].setStartTime(today + i * 7200_000);
+                sports[i].setData(sportRecord(today + i * 7200_000).getData());
+            }
+            http.createSportDataApi().uploadSportData(Arrays.asList(sports)).execute();
+            connectWatch();
+            NewFragmentHealthBinding binding = binding(open());
+            refresh(binding);
+            assertEquals("2.12", text(binding.toolbarHome.tvDistanceValue));
+            assertEquals(2, HealthDataDbHelper.getInstance().getSportRecordDao().getRecordByDay(uid, 0).size());
+
+            HealthDataDbHelper.getInstance().getSportRecordDao().deleteRecord(uid, today);
+            refresh(binding);
+            assertNull(HealthDataDbHelper.getInstance().getSportRecordDao().findByStartTime(uid, today));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -17,8 +17,9 @@ import java.util.List;
 import retrofit2.Response;
 
 /**
- * Downloads the user's sport records from the health server and stores those not yet stored
- * locally, marked as synced.
+ * Downloads the user's sport records from the health server into a database holding none of the
+ * user's synced records (a new phone or a reinstall), marked as synced; records deleted on this
+ * phone are not fetched again.
  */
 public class DownloadSportsRecordSyncTask extends AbstractSyncTask {
 
@@ -34,12 +35,16 @@ public class DownloadSportsRecordSyncTask extends AbstractSyncTask {
             return;
         }
         ThreadManager.getInstance().postRunnable(() -> {
+            SportRecordDao dao = HealthDataDbHelper.getInstance().getSportRecordDao();
+            if (!dao.findBySync(uid, true).isEmpty()) {
+                finishListener.onFinish();
+                return;
+            }
             try {
                 Response<BaseResponse<List<SportData>>> response = HttpClientFactory.createHttpClient()
                         .createSportDataApi().querySportData().execute();
                 BaseResponse<List<SportData>> body = response.body();
                 if (body != null && body.getCode() == 0 && body.getT() != null) {
-                    SportRecordDao dao = HealthDataDbHelper.getInstance().getSportRecordDao();
                     for (SportData sportData : body.getT()) {
                         SportRecord record = SportRecord.from(sportData.getData());
                         if (record != null && dao.hasRead(uid, record.getStartTime()) == null) {

@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * Exchanges the user's health files with the health server, type by type: files the server has
- * and the database lacks (by id and CRC) are stored, files only the database has are uploaded.
+ * and the database lacks (by id) are stored, files the server lacks or holds with another CRC
+ * (the watch changed them since) are uploaded.
  */
 public class ServerHealthDataSyncTask extends AbstractSyncTask {
     private static final byte[] TYPES = {HealthEntity.TYPE_HEART_RATE, HealthEntity.TYPE_BLOOD_OXYGEN,
@@ -48,7 +49,7 @@ public class ServerHealthDataSyncTask extends AbstractSyncTask {
                     for (HealthData data : body.getT()) {
                         HealthEntity stored = dao.findHealthById(type, uid, data.getId());
                         HealthEntity entity = HealthEntity.from(data.getData());
-                        if (entity != null && (stored == null || !Arrays.equals(stored.getCrcCode(), data.getCrc()))) {
+                        if (entity != null && stored == null) {
                             entity.setUid(uid);
                             dao.insert(entity);
                         }
