@@ -5,6 +5,7 @@ import android.app.Application;
 import com.jieli.component.utils.ToastUtil;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.net.HttpClientFactory;
+import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.update.UpdateManager;
 
 public class HealthApplication extends Application {
@@ -22,5 +23,7 @@ public class HealthApplication extends Application {
         HttpClientFactory.createHttpClient().init(this);
         UpdateManager.INSTANCE.init(this);
         ToastUtil.init(this);
+        // The watch link listens from the start, so it hears each watch that connects.
+        WatchManager.getInstance();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the watch itself (com.jieli.jl_rcsp): the small files, live values and sport state a run or test sets on it.
+// Stand-in for the watch itself (com.jieli.jl_rcsp): the model, small files, live values and sport state a run or test sets on it.
 package com.jieli.jl_rcsp.watch;
 
 import java.util.ArrayList;
@@ -29,6 +29,7 @@ public class Watch {
     private int bloodOxygen;
     private int sportsStatus;
     private int healthSettings;
+    private int model = 1;
 
     public static Watch getInstance() {
         return INSTANCE;
@@ -61,6 +62,16 @@ public class Watch {
     public synchronized void clear() {
         files.clear();
         heartRate = bloodOxygen = sportsStatus = healthSettings = 0;
+        model = 1;
+    }
+
+    /** The watch's model number (1 by default; the face server names it "W00" + model). */
+    public synchronized int getModel() {
+        return model;
+    }
+
+    public synchronized void setModel(int model) {
+        this.model = model;
     }
 
     public synchronized void setRealTimeHealth(int heartRate, int bloodOxygen) {

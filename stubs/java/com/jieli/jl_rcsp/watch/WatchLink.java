@@ -53,6 +53,10 @@ public abstract class WatchLink {
         answer(callback, () -> Watch.getInstance().deleteFile(type, id) ? true : null);
     }
 
+    public void readWatchModel(Callback<Integer> callback) {
+        answer(callback, () -> Watch.getInstance().getModel());
+    }
+
     public void readHeartRate(Callback<Integer> callback) {
         answer(callback, () -> Watch.getInstance().getHeartRate());
     }

@@ -73,7 +73,7 @@ public class CustomWatchApiAdapter implements WatchApi {
 
             @Override
             WatchOtaResponse convert(WatchOtaResponse response) {
-                return null;
+                return response;
             }
         });
     }

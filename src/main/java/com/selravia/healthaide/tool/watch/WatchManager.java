@@ -4,8 +4,10 @@ import android.bluetooth.BluetoothDevice;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.jieli.bluetooth_connect.BluetoothOp;
 import com.jieli.jl_rcsp.watch.WatchLink;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
+import com.selravia.healthaide.ui.widget.WatchFaceUtil;
 
 /**
  * The app's link to the watch: reads and deletes its files over the connection BluetoothHelper
@@ -21,6 +23,19 @@ public class WatchManager extends WatchLink {
     private final BluetoothHelper mBluetoothHelper = BluetoothHelper.getInstance();
 
     private WatchManager() {
+        // Each watch that connects tells its model, which picks its face previews and server list.
+        mBluetoothHelper.addBluetoothEventListener((device, status) -> {
+            if (status == BluetoothOp.CONNECTION_OK) readWatchModel(new Callback<Integer>() {
+                @Override
+                public void onResult(Integer model) {
+                    WatchFaceUtil.setWatchfaceModel(model);
+                }
+
+                @Override
+                public void onFailed(int code, String msg) {
+                }
+            });
+        });
     }
 
     public static WatchManager getInstance() {

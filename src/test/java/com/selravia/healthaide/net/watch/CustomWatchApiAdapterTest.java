@@ -9,6 +9,7 @@ import com.jieli.jl_health_http.model.param.WatchFileListParam;
 import com.jieli.jl_health_http.model.response.WatchFileListResponse;
 import com.selravia.healthaide.net.api.CustomWatchManager;
 import com.selravia.healthaide.net.api.UpdateEntity;
+import com.selravia.healthaide.ui.device.market.custom.WatchOtaResponse;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,6 +37,7 @@ public class CustomWatchApiAdapterTest {
             server.addWatchFace("W001", name, name + ".bin", name.getBytes(StandardCharsets.UTF_8));
         }
         server.addWatchFace("W008", "other", "other.bin", new byte[]{8});
+        server.addFirmware("W001", "1.0.1", "w001-1.0.1.ufw", new byte[]{1});
         server.addApk("com.selravia.healthaide", 234, "healthaide-234.apk", new byte[]{1, 2, 3});
     }
 
@@ -81,6 +83,14 @@ public class CustomWatchApiAdapterTest {
         assertEquals(404, converted.code());
         assertNull(converted.body());
         assertEquals("gone", converted.errorBody().string());
+    }
+
+    @Test
+    public void deviceVersionGivesTheStoredFirmware() throws Exception {
+        WatchOtaResponse body = new CustomWatchApiAdapter(null).queryDeviceVersion("W001").execute().body();
+
+        assertEquals(200, body.getCode());
+        assertEquals("1.0.1", body.getT().getName());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.selravia.healthaide.ui.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -34,6 +36,9 @@ import com.jieli.bluetooth_connect.BluetoothOp;
 import com.jieli.jl_filebrowse.FileBrowseManager;
 import com.jieli.jl_rcsp.watch.Watch;
 import com.selravia.healthaide.R;
+import com.selravia.healthaide.TestUtil;
+import com.selravia.healthaide.databinding.FragmentDeviceBinding;
+import com.selravia.healthaide.databinding.ItemWatchBinding;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.device.add.AddDeviceFragment;
 import com.selravia.healthaide.ui.device.contact.Contact;
@@ -41,6 +46,7 @@ import com.selravia.healthaide.ui.device.contact.ContactFragment;
 import com.selravia.healthaide.ui.device.disturb.DisturbFragment;
 import com.selravia.healthaide.ui.device.file.DeviceFileContainerFragment;
 import com.selravia.healthaide.ui.device.scan.QrScanFragment;
+import com.selravia.healthaide.ui.widget.WatchFaceUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +61,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTabTest {
@@ -76,6 +84,7 @@ public class DeviceTabTest {
     public void disconnect() {
         op.stopBLEScan();
         op.disconnect();
+        WatchFaceUtil.setWatchfaceModel(WatchFaceUtil.A1);
     }
 
     private static ContentActivity open(Intent intent) {
@@ -148,6 +157,38 @@ public class DeviceTabTest {
 
         assertEquals(watch, op.getConnectedDevice());
         assertNotNull(find(activity, app.getString(R.string.device_connected)));
+    }
+
+    @Test
+    public void watchFaceCardListsTheConnectedModelsFaces() throws Exception {
+        StandInServer server = new StandInServer(1086);
+        try {
+            server.addWatchFace("W008", "WATCH1", "w8-1.bin", new byte[]{1});
+            server.addWatchFace("W008", "WATCH2", "w8-2.bin", new byte[]{2});
+            server.addWatchFace("W001", "WATCH3", "w1-3.bin", new byte[]{3});
+            Watch.getInstance().setModel(9);
+            op.connect(watch);
+            ContentActivity activity = open(DeviceFragment.class);
+            FragmentDeviceBinding binding = FragmentDeviceBinding.bind(activity.findViewById(R.id.sv_device_main));
+            assertFalse(TestUtil.waitFor(() -> binding.clDeviceWatchMarket.getVisibility() == View.VISIBLE, 1500));
+
+            op.disconnect();
+            Watch.getInstance().setModel(WatchFaceUtil.W008);
+            op.connect(watch);
+            assertTrue(TestUtil.waitFor(() -> binding.clDeviceWatchMarket.getVisibility() == View.VISIBLE, 5000));
+            assertEquals(View.GONE, binding.tvDeviceWatchMarketAll.getVisibility());
+            int[] previews = {R.drawable.watch008_pre2, R.drawable.watch008_pre1};
+            assertEquals(previews.length, binding.rvDeviceWatchList.getChildCount());
+            for (int i = 0; i < previews.length; i++) {
+                ImageView image = ItemWatchBinding.bind(binding.rvDeviceWatchList.getChildAt(i)).ivItemWatchImg;
+                assertEquals(previews[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+            }
+
+            op.disconnect();
+            assertEquals(View.GONE, binding.clDeviceWatchMarket.getVisibility());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

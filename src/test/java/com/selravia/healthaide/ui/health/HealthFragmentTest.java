@@ -112,7 +112,7 @@ public class HealthFragmentTest {
         HealthDataDbHelper.getInstance().getSportRecordDao().insert(record);
         Watch.getInstance().setRealTimeHealth(82, 99);
         Watch.getInstance().setHealthSettings(2);
-        WatchFaceUtil.setWatchfaceModel(WatchFaceUtil.W008);
+        Watch.getInstance().setModel(WatchFaceUtil.W008);
         BluetoothHelper.getInstance().getBluetoothOp().connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
 
         HealthFragment fragment = open();
@@ -121,6 +121,7 @@ public class HealthFragmentTest {
         assertEquals("3.53", text(binding.toolbarHome.tvDistanceValue));
         assertEquals("219", text(binding.toolbarHome.tvHeatQuantityValue));
         assertTrue(text(binding.toolbarHome.targetStep).contains("8000"));
+        assertEquals(View.VISIBLE, binding.gridBloodOxygen.getVisibility());
         assertEquals("97%", text(binding.valueOxygen));
         assertEquals("3h 00min", text(binding.sleepValue));
         assertEquals("1h 00min", text(binding.deepValue));
@@ -139,6 +140,20 @@ public class HealthFragmentTest {
         waitFor(() -> !SyncTaskManager.getInstance().isSyncingLiveData.getValue(), 10000);
         assertEquals("82", text(binding.heartValue));
         assertEquals("99  %", text(binding.valueOxygen));
+    }
+
+    @Test
+    public void modelOneWatchAfterAModelEightOneHasNoBloodOxygenCard() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        Watch.getInstance().setModel(WatchFaceUtil.W008);
+        BluetoothHelper.getInstance().getBluetoothOp().connect(adapter.getRemoteDevice("00:11:22:33:44:55"));
+        BluetoothHelper.getInstance().getBluetoothOp().disconnect();
+        Watch.getInstance().setModel(WatchFaceUtil.A1);
+        BluetoothHelper.getInstance().getBluetoothOp().connect(adapter.getRemoteDevice("00:11:22:33:44:77"));
+
+        HealthFragment fragment = open();
+        NewFragmentHealthBinding binding = NewFragmentHealthBinding.bind(((LayoutSideDrawerBinding.bind(fragment.requireView())).lyContent.getChildAt(0)));
+        assertEquals(View.INVISIBLE, binding.gridBloodOxygen.getVisibility());
     }
 
     @Test
