@@ -21,12 +21,12 @@ import permissions.dispatcher.PermissionRequest;
  */
 public class HomeOutdoorRunningFragment extends BaseFragment {
     /** Outdoor running. */
-    public static final int TYPE_OUTDOOR_RUNNING = 5;
+    public static final int TYPE_OUTDOOR_RUNNING = 4;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentHomeIndoorRunningBinding binding = FragmentHomeIndoorRunningBinding.inflate(inflater, container, false);
-        binding.btnStartIndoorSport.setText(R.string.sport_type_5);
+        binding.btnStartIndoorSport.setText(R.string.sport_type_4);
         binding.btnStartIndoorSport.setOnClickListener(v ->
                 HomeOutdoorRunningFragmentPermissionsDispatcher.startRunWithPermissionCheck(this));
         return binding.getRoot();

@@ -28,7 +28,7 @@ public class SportsCountdownFragment extends BaseFragment {
     public static final String KEY_SPORT_TYPE = "KEY_SPORT_TYPE";
     public static final String KEY_OUTDOOR = "KEY_OUTDOOR";
     /** The home page's run: indoor running. */
-    public static final int TYPE_INDOOR_RUNNING = 2;
+    public static final int TYPE_INDOOR_RUNNING = 1;
     private static final int COUNTDOWN_SECONDS = 3;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
