@@ -3,6 +3,7 @@ package com.selravia.healthaide.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,21 @@ public final class ItemSportsDetailLineChartBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ItemSportsDetailLineChartBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvUnit;
+
+  @NonNull
+  public final TextView tvValue;
+
+  private ItemSportsDetailLineChartBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvTitle, @NonNull TextView tvUnit, @NonNull TextView tvValue) {
     this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.tvUnit = tvUnit;
+    this.tvValue = tvValue;
   }
 
   @Override
@@ -42,10 +56,29 @@ public final class ItemSportsDetailLineChartBinding implements ViewBinding {
 
   @NonNull
   public static ItemSportsDetailLineChartBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
 
-    return new ItemSportsDetailLineChartBinding((ConstraintLayout) rootView);
+      id = R.id.tv_unit;
+      TextView tvUnit = rootView.findViewById(id);
+      if (tvUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_value;
+      TextView tvValue = rootView.findViewById(id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      return new ItemSportsDetailLineChartBinding((ConstraintLayout) rootView, tvTitle, tvUnit, tvValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

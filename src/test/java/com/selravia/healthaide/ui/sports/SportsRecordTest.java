@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -113,6 +114,11 @@ public class SportsRecordTest {
         ContentActivity mapDetail = Robolectric.buildActivity(ContentActivity.class, started).setup().get();
         assertEquals("1.50", ((TextView) mapDetail.findViewById(R.id.tv_distance)).getText().toString());
         assertEquals("km", ((TextView) mapDetail.findViewById(R.id.tv_distance_uint)).getText().toString());
+        View info = mapDetail.findViewById(R.id.include_sports_detail);
+        assertEquals("00:10:00", ((TextView) info.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("90", ((TextView) info.findViewById(R.id.tv_kcal)).getText().toString());
+        assertEquals("2000", ((TextView) info.findViewById(R.id.tv_step)).getText().toString());
+        assertEquals("75", ((TextView) mapDetail.findViewById(R.id.layout_heart_rate).findViewById(R.id.tv_value)).getText().toString());
     }
 
     @Test
@@ -123,6 +129,7 @@ public class SportsRecordTest {
                 .connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
         ContentActivity activity = TestUtil.open(SportsRecordFragment.class, null);
         RecyclerView rv = list(activity);
+        assertEquals("Indoor running", text(rv, 0, R.id.tv_sport_record_type));
 
         rv.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         ShadowLooper.idleMainLooper();

@@ -18,12 +18,13 @@ import com.selravia.healthaide.tool.unit.BaseUnitConverter;
 import com.selravia.healthaide.tool.unit.Converter;
 import com.selravia.healthaide.tool.unit.KMUnitConverter;
 import com.selravia.healthaide.ui.base.BaseFragment;
+import com.selravia.healthaide.util.CalendarUtil;
 
 import java.text.SimpleDateFormat;
 
 /**
- * Detail of an outdoor sport record: date, distance, the user and the pace of each km over the
- * map. Stored records hold no track, so the map says there is no location.
+ * Detail of an outdoor sport record: date, distance, duration, kcal, steps, average heart rate, the
+ * user and the pace of each km over the map. Stored records hold no track, so the map says there is no location.
  */
 public class RunningDetailWithMapFragment extends BaseFragment {
 
@@ -47,6 +48,16 @@ public class RunningDetailWithMapFragment extends BaseFragment {
         binding.tvDistanceUint.setText(converter.unit());
         User user = HealthDataDbHelper.getInstance().getUserDao().getUserInfo();
         binding.tvUserName.setText(user.getNickname());
+        binding.includeSportsDetail.tvDuration.setText(CalendarUtil.formatSeconds(record.getDuration()));
+        binding.includeSportsDetail.tvKcal.setText(String.valueOf(record.getKcal()));
+        binding.includeSportsDetail.tvStep.setText(String.valueOf(record.getStep()));
+        int heartTotal = 0;
+        for (SportRecord.Info info : record.getDataList()) {
+            heartTotal += info.heart;
+        }
+        binding.layoutHeartRate.tvTitle.setText(R.string.heart_rate);
+        binding.layoutHeartRate.tvValue.setText(String.valueOf(record.getDataList().isEmpty() ? 0 : heartTotal / record.getDataList().size()));
+        binding.layoutHeartRate.tvUnit.setText(R.string.heart_rate_unit);
 
         int[] paces = new int[record.getPaces().size()];
         int max = 0;
