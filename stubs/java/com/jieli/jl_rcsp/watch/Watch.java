@@ -80,10 +80,6 @@ public class Watch {
         return sportsStatus;
     }
 
-    public synchronized void setSportsStatus(int sportsStatus) {
-        this.sportsStatus = sportsStatus;
-    }
-
     /** The health functions switched on, one bit each (2: blood oxygen). */
     public synchronized int getHealthSettings() {
         return healthSettings;

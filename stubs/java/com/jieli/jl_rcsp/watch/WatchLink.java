@@ -61,8 +61,12 @@ public abstract class WatchLink {
         answer(callback, () -> Watch.getInstance().getBloodOxygen());
     }
 
+    /**
+     * The type of the sport in progress on the watch (running or paused), 0 when none is.
+     */
     public void readSportsStatus(Callback<Integer> callback) {
-        answer(callback, () -> Watch.getInstance().getSportsStatus());
+        Watch watch = Watch.getInstance();
+        answer(callback, () -> watch.getSportsStatus() == Watch.SPORTS_IDLE ? 0 : watch.getSportsType());
     }
 
     public void readHealthSettings(Callback<Integer> callback) {

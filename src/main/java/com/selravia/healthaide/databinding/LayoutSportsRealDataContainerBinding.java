@@ -3,6 +3,7 @@ package com.selravia.healthaide.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,30 @@ public final class LayoutSportsRealDataContainerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private LayoutSportsRealDataContainerBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView tvDuration;
+
+  @NonNull
+  public final TextView tvHeartRate;
+
+  @NonNull
+  public final TextView tvKcal;
+
+  @NonNull
+  public final TextView tvPace;
+
+  @NonNull
+  public final TextView tvStep;
+
+  private LayoutSportsRealDataContainerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvDuration, @NonNull TextView tvHeartRate, @NonNull TextView tvKcal,
+      @NonNull TextView tvPace, @NonNull TextView tvStep) {
     this.rootView = rootView;
+    this.tvDuration = tvDuration;
+    this.tvHeartRate = tvHeartRate;
+    this.tvKcal = tvKcal;
+    this.tvPace = tvPace;
+    this.tvStep = tvStep;
   }
 
   @Override
@@ -42,10 +65,42 @@ public final class LayoutSportsRealDataContainerBinding implements ViewBinding {
 
   @NonNull
   public static LayoutSportsRealDataContainerBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.tv_duration;
+      TextView tvDuration = rootView.findViewById(id);
+      if (tvDuration == null) {
+        break missingId;
+      }
 
-    return new LayoutSportsRealDataContainerBinding((ConstraintLayout) rootView);
+      id = R.id.tv_heart_rate;
+      TextView tvHeartRate = rootView.findViewById(id);
+      if (tvHeartRate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_kcal;
+      TextView tvKcal = rootView.findViewById(id);
+      if (tvKcal == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pace;
+      TextView tvPace = rootView.findViewById(id);
+      if (tvPace == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_step;
+      TextView tvStep = rootView.findViewById(id);
+      if (tvStep == null) {
+        break missingId;
+      }
+
+      return new LayoutSportsRealDataContainerBinding((ConstraintLayout) rootView, tvDuration,
+          tvHeartRate, tvKcal, tvPace, tvStep);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -64,6 +64,7 @@ import com.selravia.healthaide.ui.mine.UserInfoFragment;
 import com.selravia.healthaide.ui.mine.about.AboutFragment;
 import com.selravia.healthaide.ui.service.HealthService;
 import com.selravia.healthaide.ui.sports.ui.SportsRecordFragment;
+import com.selravia.healthaide.ui.sports.ui.SportsRunningFragment;
 import com.selravia.healthaide.ui.widget.WatchFaceUtil;
 import com.selravia.healthaide.util.ShareHelper;
 import com.selravia.healthaide.util.ViewUtil;
@@ -187,6 +188,13 @@ public class HealthFragment extends Fragment {
                 if (userLoginInfo != null) {
                     observerHeartPreviewLiveData();
                 }
+            }
+        });
+
+        // A sport the connected watch reports in progress (its type) goes on in its running screen.
+        WatchManager.getInstance().sportsStatusLiveData.observe(getViewLifecycleOwner(), type -> {
+            if (type != null && type > 0 && WatchManager.getInstance().isWatchSystemOk()) {
+                SportsRunningFragment.open(requireContext(), type);
             }
         });
 

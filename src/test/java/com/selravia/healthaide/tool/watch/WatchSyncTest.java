@@ -106,7 +106,7 @@ public class WatchSyncTest {
     public void sportRecordSyncedByFileIdThenDeletedOnWatch() {
         watch.putFile((byte) 2, (short) 7, sportFile(1700000000000L));
         watch.putFile((byte) 2, (short) 8, sportFile(1700100000000L));
-        watch.setSportsStatus(3);
+        watch.changeSportsStatus(Watch.SPORTS_IDLE, Watch.SPORTS_RUNNING, 3);
         manager.addTask(new DeviceSportRecordSyncTaskModify(manager));
         shadowOf(Looper.getMainLooper()).idle();
         SportRecord record = HealthDataDbHelper.getInstance().getSportRecordDao().findByStartTime("u1", 1700000000000L);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
@@ -33,6 +34,7 @@ import com.selravia.healthaide.databinding.ActivityHomeBinding;
 import com.selravia.healthaide.ui.home.HomeActivity;
 import com.selravia.healthaide.ui.sports.ui.FlySportsMainFragment;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
+import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.sports.notify.DeviceIndoorRunningNotifySender;
 import com.selravia.healthaide.ui.sports.ui.HomeIndoorRunningFragment;
@@ -74,7 +76,7 @@ public class SportsRunTest {
                 .connect(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"));
     }
 
-    private static ContentActivity startedContent(ContentActivity from) {
+    private static ContentActivity startedContent(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next == null ? null : Robolectric.buildActivity(ContentActivity.class, next).setup().get();
     }
@@ -116,8 +118,10 @@ public class SportsRunTest {
         assertEquals(app.getString(R.string.bt_disconnect_tips), ShadowToast.getTextOfLatestToast());
         connect();
         root.findViewById(R.id.btn_go).performClick();
-        Intent countdown = shadowOf(home).getNextStartedActivity();
-        assertEquals(1, countdown.getBundleExtra(ContentActivity.FRAGMENT_BUNDLE).getInt(SportsCountdownFragment.KEY_SPORT_TYPE));
+        ContentActivity countdown = startedContent(home);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(1, watch.getSportsType());
+        assertEquals("Indoor running", ((TextView) startedContent(countdown).findViewById(R.id.tv_topbar_title)).getText().toString());
     }
 
     @Test
@@ -184,6 +188,25 @@ public class SportsRunTest {
         assertEquals(Watch.SPORTS_PAUSED, watch.getSportsStatus());
     }
 
+    @Test
+    public void sportLeftRunningReopensOnRefreshAndStops() {
+        TestUtil.signIn();
+        connect();
+        watch.changeSportsStatus(Watch.SPORTS_IDLE, Watch.SPORTS_RUNNING, 2);
+        ContentActivity run = running(2, false);
+        run.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(run.isFinishing());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.ivRefresh).performClick();
+        TestUtil.waitFor(() -> !SyncTaskManager.getInstance().isSyncingLiveData.getValue(), 10000);
+        ContentActivity again = startedContent(home);
+        assertEquals("Indoor walking", ((TextView) again.findViewById(R.id.tv_topbar_title)).getText().toString());
+        again.findViewById(R.id.iv_end).performClick();
+        assertEquals(Watch.SPORTS_IDLE, watch.getSportsStatus());
+        assertTrue(again.isFinishing());
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void realTimeDataReachesTheScreenAndTheMapTrack() throws Exception {
@@ -194,6 +217,12 @@ public class SportsRunTest {
 
         watch.sendRealTimeSportsData(120, 1800, 1500, 90, 600);
         assertEquals("1.50", ((TextView) run.findViewById(R.id.tv_distance)).getText().toString());
+        View real = run.findViewById(R.id.layout_sports_real_data_container);
+        assertEquals("120", ((TextView) real.findViewById(R.id.tv_heart_rate)).getText().toString());
+        assertEquals("1800", ((TextView) real.findViewById(R.id.tv_step)).getText().toString());
+        assertEquals("90", ((TextView) real.findViewById(R.id.tv_kcal)).getText().toString());
+        assertEquals("00:10:00", ((TextView) real.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("6'40\"", ((TextView) real.findViewById(R.id.tv_pace)).getText().toString());
         assertEquals("00:10:00", ((TextView) run.findViewById(R.id.tv_time)).getText().toString());
         assertEquals("9.0", ((TextView) run.findViewById(R.id.tv_speed)).getText().toString());
 

@@ -1,6 +1,7 @@
 package com.selravia.healthaide.ui.sports.ui;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,7 +24,9 @@ import com.selravia.healthaide.R;
 import com.selravia.healthaide.databinding.FragmentRunningInfoBinding;
 import com.selravia.healthaide.databinding.FragmentRunningMapBinding;
 import com.selravia.healthaide.databinding.FragmentRunningParentBinding;
+import com.selravia.healthaide.databinding.LayoutSportsRealDataContainerBinding;
 import com.selravia.healthaide.tool.watch.WatchManager;
+import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.base.BaseFragment;
 import com.selravia.healthaide.ui.sports.model.BaseRealData;
 import com.selravia.healthaide.ui.sports.model.LocationRealData;
@@ -34,13 +37,14 @@ import com.selravia.healthaide.ui.sports.notify.SportsNotifySender;
 import com.selravia.healthaide.ui.sports.ui.controller.ControllerMapHelper;
 import com.selravia.healthaide.ui.sports.widget.SportsControlView;
 import com.selravia.healthaide.util.CalendarUtil;
+import com.selravia.healthaide.util.FormatUtil;
 
 import java.util.Locale;
 
 /**
  * The sport running on the watch: its real-time data, the outdoor track on the map, and the
  * controls to pause, resume, lock and stop it. Opened by SportsCountdownFragment once the watch
- * has started the sport, with the same arguments.
+ * has started the sport, with the same arguments, or by open for a sport the watch reports.
  */
 public class SportsRunningFragment extends BaseFragment {
     private static final int[] SPORT_NAMES = {R.string.sport_type_1, R.string.sport_type_2, R.string.sport_type_3,
@@ -73,6 +77,16 @@ public class SportsRunningFragment extends BaseFragment {
         showRealData(data);
         notifySender.sendRealData(data);
     };
+
+    /**
+     * Opens the running screen of a sport the watch reports in progress (types 4 to 6 with the map).
+     */
+    public static void open(Context context, int type) {
+        Bundle args = new Bundle();
+        args.putInt(SportsCountdownFragment.KEY_SPORT_TYPE, type);
+        args.putBoolean(SportsCountdownFragment.KEY_OUTDOOR, type >= 4 && type <= 6);
+        ContentActivity.startContentActivity(context, SportsRunningFragment.class.getName(), args);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -164,7 +178,10 @@ public class SportsRunningFragment extends BaseFragment {
         public void onResult(Boolean result) {
             sportsInfo.status = status;
             notifySender.sendSportsInfo(sportsInfo);
-            if (status == SportsInfo.STATUS_STOP) requireActivity().finish();
+            if (status == SportsInfo.STATUS_STOP) {
+                WatchManager.getInstance().sportsStatusLiveData.postValue(0);
+                requireActivity().finish();
+            }
         }
 
         @Override
@@ -204,6 +221,12 @@ public class SportsRunningFragment extends BaseFragment {
     private void showRealData(BaseRealData data) {
         String distance = String.format(Locale.ENGLISH, "%.2f", data.distance / 1000f);
         infoBinding.tvDistance.setText(distance);
+        LayoutSportsRealDataContainerBinding realData = infoBinding.layoutSportsRealDataContainer;
+        realData.tvHeartRate.setText(String.valueOf(data.heartRate));
+        realData.tvStep.setText(String.valueOf(data.step));
+        realData.tvKcal.setText(String.valueOf(data.kcal));
+        realData.tvDuration.setText(CalendarUtil.formatSeconds(data.duration));
+        realData.tvPace.setText(FormatUtil.paceFormat(data.getPace()));
         if (mapBinding != null) {
             mapBinding.tvDistance.setText(distance);
             mapBinding.tvTime.setText(CalendarUtil.formatSeconds(data.duration));
