@@ -38,6 +38,8 @@ public class AddDeviceFragment extends BaseFragment {
             new BaseQuickAdapter<BluetoothDevice, BaseViewHolder>(R.layout.item_device_list) {
                 @Override
                 protected void convert(@NonNull BaseViewHolder holder, BluetoothDevice device) {
+                    // The row layout fills a page of the device tab's pager; in this list each row is as tall as its texts.
+                    holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     ItemDeviceListBinding itemBinding = ItemDeviceListBinding.bind(holder.itemView);
                     itemBinding.tvDeviceName.setText(device.getName() == null ? device.getAddress() : device.getName());
                     itemBinding.tvDeviceStatus.setText(device.getAddress());
