@@ -131,8 +131,8 @@ public class ScreenLayoutTest {
     @Test
     public void sportRecordDetailsShowEachFigureInItsOwnPlace() {
         TestUtil.signIn();
-        for (int type : new int[]{4, 2}) {
-            // An indoor run (4) or an outdoor one (2): 600 s, 1500 m, 90 kcal, 2000 steps, heart rates 70 and 80, one km's pace.
+        for (int type : new int[]{1, 4}) {
+            // An indoor run (1) or an outdoor one (4): 600 s, 1500 m, 90 kcal, 2000 steps, heart rates 70 and 80, one km's pace.
             long start = 1700000000000L + type;
             SportRecord record = SportRecord.from(ByteBuffer.allocate(SportRecord.HEAD_LEN + 2 + 4)
                     .put((byte) type).put((byte) 1).put((byte) 10).putLong(start).putLong(start + 600000)
@@ -142,14 +142,15 @@ public class ScreenLayoutTest {
             HealthDataDbHelper.getInstance().getSportRecordDao().insert(record);
             Bundle args = new Bundle();
             args.putLong(RunningDetailNewFragment.KEY_RECORD_START_TIME, start);
-            Activity detail = TestUtil.open(type == 4 ? RunningDetailNewFragment.class : RunningDetailWithMapFragment.class, args);
-            if (type == 4) {
+            Activity detail = TestUtil.open(type == 1 ? RunningDetailNewFragment.class : RunningDetailWithMapFragment.class, args);
+            if (type == 1) {
                 TextView heart = detail.findViewById(R.id.value_heart);
                 assertTrue(TestUtil.waitFor(() -> heart.length() > 0, 5000));
                 assertApart(detail, R.id.tv_date, R.id.tv_distance, R.id.value_time, R.id.value_calorie,
                         R.id.value_heart, R.id.value_speed, R.id.value_step);
             } else {
-                assertApart(detail, R.id.txt_no_location, R.id.tv_date, R.id.tv_distance, R.id.tv_distance_uint, R.id.paceview_info);
+                assertApart(detail, R.id.txt_no_location, R.id.tv_date, R.id.tv_distance, R.id.tv_distance_uint, R.id.tv_duration,
+                        R.id.tv_kcal, R.id.tv_step, R.id.paceview_info);
             }
         }
     }
