@@ -40,18 +40,19 @@ public class SportsCountdownFragment extends BaseFragment {
     }
 
     public static void startByIndoorRunning(Context context, int type) {
-        start(context, type, false);
+        start(context, SportsCountdownFragment.class, type, false);
     }
 
     public static void startByOutdoorRunning(Context context, int type) {
-        start(context, type, true);
+        start(context, SportsCountdownFragment.class, type, true);
     }
 
-    private static void start(Context context, int type, boolean outdoor) {
+    /** Opens the screen with the sport's type and whether it runs outdoors, as the countdown hands them to the running screen. */
+    static void start(Context context, Class<?> screen, int type, boolean outdoor) {
         Bundle bundle = new Bundle();
         bundle.putInt(KEY_SPORT_TYPE, type);
         bundle.putBoolean(KEY_OUTDOOR, outdoor);
-        ContentActivity.startContentActivity(context, SportsCountdownFragment.class.getName(), bundle);
+        ContentActivity.startContentActivity(context, screen.getName(), bundle);
     }
 
     private final Runnable tick = new Runnable() {

@@ -26,7 +26,6 @@ import com.selravia.healthaide.databinding.FragmentRunningMapBinding;
 import com.selravia.healthaide.databinding.FragmentRunningParentBinding;
 import com.selravia.healthaide.databinding.LayoutSportsRealDataContainerBinding;
 import com.selravia.healthaide.tool.watch.WatchManager;
-import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.base.BaseFragment;
 import com.selravia.healthaide.ui.sports.model.BaseRealData;
 import com.selravia.healthaide.ui.sports.model.LocationRealData;
@@ -82,10 +81,7 @@ public class SportsRunningFragment extends BaseFragment {
      * Opens the running screen of a sport the watch reports in progress (types 4 to 6 with the map).
      */
     public static void open(Context context, int type) {
-        Bundle args = new Bundle();
-        args.putInt(SportsCountdownFragment.KEY_SPORT_TYPE, type);
-        args.putBoolean(SportsCountdownFragment.KEY_OUTDOOR, type >= 4 && type <= 6);
-        ContentActivity.startContentActivity(context, SportsRunningFragment.class.getName(), args);
+        SportsCountdownFragment.start(context, SportsRunningFragment.class, type, type >= 4 && type <= 6);
     }
 
     @Override
