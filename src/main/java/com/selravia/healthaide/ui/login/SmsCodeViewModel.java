@@ -47,10 +47,10 @@ public class SmsCodeViewModel extends ViewModel {
                 .enqueue(new Callback<BooleanResponse>() {
                     @Override
                     public void onResponse(@NonNull Call<BooleanResponse> call, @NonNull Response<BooleanResponse> response) {
-                        // A non-200 status only shows a toast for that code; nothing is posted to
-                        // smsCodeCheckResultLiveData.
+                        // A non-200 status shows a toast for that code and posts CHECK_FAIL.
                         if (response.code() != 200) {
                             HttpErrorUtil.showErrorToast(response.code());
+                            smsCodeCheckResultLiveData.postValue(CHECK_FAIL);
                             return;
                         }
                         // A body code of 0 means success; any other code goes through onFailure
@@ -66,6 +66,7 @@ public class SmsCodeViewModel extends ViewModel {
                     public void onFailure(@NonNull Call<BooleanResponse> call, @NonNull Throwable t) {
                         ToastUtil.showToastShort(t.getMessage());
                         new LoginMsg(3, "logining error");
+                        smsCodeCheckResultLiveData.postValue(CHECK_FAIL);
                     }
                 });
     }

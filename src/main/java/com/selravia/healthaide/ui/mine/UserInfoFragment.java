@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
+import com.jieli.component.utils.ToastUtil;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.data.entity.User;
 import com.selravia.healthaide.databinding.FragmentUserInfoBinding;
@@ -36,6 +37,7 @@ import com.selravia.healthaide.ui.mine.entries.CommonItem;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,9 +136,17 @@ public class UserInfoFragment extends CommonFragment {
                 cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                 String picturePath = cursor.getString(columnIndex);
-
-                Bitmap bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(selectedImage));
                 cursor.close();
+
+                Bitmap bitmap;
+                try (InputStream inputStream = getActivity().getContentResolver().openInputStream(selectedImage)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
+                // A file that cannot be decoded keeps the current avatar and is reported.
+                if (bitmap == null) {
+                    ToastUtil.showToastShort(R.string.avatar_unreadable);
+                    return;
+                }
                 binding.imgAvatar.setImageBitmap(bitmap);
                 /**
                  * 以键值对的形式将数据存放到Bitmap设置项中
@@ -217,7 +227,7 @@ public class UserInfoFragment extends CommonFragment {
         Converter converter = new CMUintConverter().getConverter(BaseUnitConverter.getType());
         ChooseNumberDialog chooseHeightDialog = new ChooseNumberDialog((int) converter.value(50), (int) converter.value(250),
                 getString(R.string.stature), converter.unit(),
-                viewModel.userLiveData.getValue().getHeight(), v -> {
+                (int) converter.value(viewModel.userLiveData.getValue().getHeight()), v -> {
             User user = viewModel.copyUserInfo();
             // The converted height is truncated to an int before it is stored.
             user.setHeight((int) converter.origin(v));

@@ -3,15 +3,20 @@ package com.selravia.healthaide.ui.login;
 import static com.selravia.healthaide.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.contrarywind.view.WheelView;
 
 import com.jieli.jl_health_http.util.SpUtil;
@@ -24,6 +29,7 @@ import com.selravia.healthaide.databinding.FragmentLoginByCodeBinding;
 import com.selravia.healthaide.ui.dialog.ChooseNumberDialog;
 import com.selravia.healthaide.ui.home.HomeActivity;
 import com.selravia.healthaide.ui.login.adapter.UserAdapter;
+import com.selravia.healthaide.ui.login.bean.UserItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +41,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.UUID;
 
 import standin.StandInServer;
@@ -144,6 +153,30 @@ public class LoginTest {
         login.btnLogin.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Enter the SMS code", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wrongCodePostsCheckFail() {
+        SmsCodeViewModel viewModel = new SmsCodeViewModel();
+        viewModel.checkSmsCode(PHONE, "000000");
+        assertTrue(waitFor(() -> Integer.valueOf(SmsCodeViewModel.CHECK_FAIL)
+                .equals(viewModel.smsCodeCheckResultLiveData.getValue()), 5000));
+    }
+
+    @Test
+    public void rowWithoutImageClearsTheImageOfTheItemBoundBefore() throws Exception {
+        File png = File.createTempFile("row", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UserAdapter adapter = new UserAdapter();
+        adapter.setList(Arrays.asList(new UserItem("a", "1", false, png.getPath()), new UserItem("b", "2", false, null)));
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        ImageView image = row.getView(R.id.iv_item_user_msg_img);
+        adapter.onBindViewHolder(row, 0);
+        assertNotNull(image.getDrawable());
+        adapter.onBindViewHolder(row, 1);
+        assertNull(image.getDrawable());
     }
 
     @Test

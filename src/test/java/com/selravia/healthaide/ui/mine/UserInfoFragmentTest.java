@@ -135,5 +135,10 @@ public class UserInfoFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(74.8, stored().getWeight(), 0.1);
         assertEquals("165lb", tail(R.string.weight, false));
+
+        // The height wheel starts at the shown 70in, within its 19 to 98in range.
+        tail(R.string.stature, true);
+        assertEquals(70 - 19, ((WheelView) dialog(ChooseNumberDialog.class).requireView()
+                .findViewById(R.id.wheelview_number_chose)).getCurrentItem());
     }
 }

@@ -38,6 +38,8 @@ public class UserAdapter extends BaseQuickAdapter<UserItem, BaseViewHolder> {
         ImageView iv = holder.getView(R.id.iv_item_user_msg_img);
         if (item.getImgPath() != null) {
             iv.setImageBitmap(BitmapFactory.decodeFile(item.getImgPath()));
+        } else {
+            iv.setImageDrawable(null);
         }
 
     }
