@@ -28,7 +28,7 @@ public class HttpClientFactory {
         return jlHttpClient;
     }
 
-    private static LocalHttpClient createLocalHttpClient() {
+    private synchronized static LocalHttpClient createLocalHttpClient() {
         if (localHttpClient == null) {
             localHttpClient = new LocalHttpClient();
         }

@@ -22,8 +22,6 @@ import com.selravia.healthaide.net.watch.CustomWatchApiAdapter;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.util.Iterator;
 
 import okhttp3.Cache;
@@ -93,6 +91,10 @@ public class LocalHttpClient implements IHttpClient {
 
     @Override
     public void cleanCache() {
+        // 尚未创建接口时没有缓存可清
+        if (cache == null) {
+            return;
+        }
         try {
             for (Iterator<String> iterator = cache.urls(); iterator.hasNext();) {
                 iterator.next();
@@ -124,8 +126,6 @@ public class LocalHttpClient implements IHttpClient {
             String cachePath = SpUtil.getContext().getExternalCacheDir() + File.separator + "http";
             File cacheFile = new File(cachePath);
             cache = new Cache(cacheFile, 50 * 1024 * 1024);
-            // 确定代理服务器
-            Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 1086));
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(new TokenInterceptor())
                     .addInterceptor(new CacheStatusCheckInterceptor())
@@ -134,7 +134,6 @@ public class LocalHttpClient implements IHttpClient {
                     ))
                     .addInterceptor(new RewriteCacheInterceptor())
                     .addNetworkInterceptor(new ResponseCacheInterceptor())
-                    .proxy(proxy)
                     .cache(cache)
                     .build();
             retrofit = new Retrofit.Builder()

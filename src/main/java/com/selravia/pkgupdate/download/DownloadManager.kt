@@ -27,6 +27,7 @@ class DownloadManager(baseUrl: String) {
             emit(DownloadStatus.Start)
             val responseBody = retrofit.apiService.downloadApk(url)
             if (responseBody.contentLength() == 0L) {
+                responseBody.close()
                 emit(DownloadStatus.Fail("文件大小为0，请检查路径是否正确"))
                 return@flow
             }
@@ -54,7 +55,7 @@ class DownloadManager(baseUrl: String) {
         responseBody: ResponseBody, file: File, progressListener: (DownloadStatus) -> Unit
     ) {
         val fileSize = responseBody.contentLength()
-        FileOutputStream(file).use { fileOut ->
+        responseBody.use { FileOutputStream(file).use { fileOut ->
             val input = responseBody.byteStream()
             val cache = ByteArray(8192)
             var len = input.read(cache)
@@ -70,6 +71,6 @@ class DownloadManager(baseUrl: String) {
                     progressListener.invoke(DownloadStatus.Progress(oldProcess))
                 }
             }
-        }
+        } }
     }
 }

@@ -135,5 +135,8 @@ internal class CheckAppRequest(
     }
 
     override fun onFail(msg: String?) {
+        // 下载失败时关闭进度弹窗并结束流程
+        downloadDialog.dismissAllowingStateLoss()
+        callback?.onFinish()
     }
 }

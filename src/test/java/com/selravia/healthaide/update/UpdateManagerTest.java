@@ -74,6 +74,19 @@ public class UpdateManagerTest {
     }
 
     @Test
+    public void emptyDownloadClosesTheProgressDialog() {
+        server.addApk("com.selravia.healthaide", 2, "healthaide-2.apk", new byte[0]);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmUpdateDialog") != null, 10000));
+        DialogFragment confirm = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ConfirmUpdateDialog");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("DownloadingDialog") == null, 10000));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void sameVersionEndsWithoutDialog() throws Exception {
         server.addApk("com.selravia.healthaide", 1, "healthaide-1.apk", APK);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();

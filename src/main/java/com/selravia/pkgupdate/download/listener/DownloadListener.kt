@@ -3,7 +3,7 @@ package com.selravia.pkgupdate.download.listener
 import java.io.File
 
 /**
- * Download callbacks; CheckAppRequest leaves onStart and onFail empty.
+ * Download callbacks; CheckAppRequest leaves onStart empty.
  */
 interface DownloadListener {
     fun onStart()

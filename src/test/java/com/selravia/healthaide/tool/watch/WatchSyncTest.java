@@ -2,6 +2,7 @@ package com.selravia.healthaide.tool.watch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
+import com.selravia.healthaide.tool.watch.deleteTask.DeviceFileDeleteTask;
 import com.selravia.healthaide.tool.watch.deleteTask.SportRecordDeleteTask;
 import com.selravia.healthaide.tool.watch.synctask.DeviceHealthDataSyncTask;
 import com.selravia.healthaide.tool.watch.synctask.DeviceSportRecordSyncTaskModify;
@@ -82,6 +84,33 @@ public class WatchSyncTest {
         assertNull(dao.findHealthById((byte) 3, "u1", 4));
         assertNull(dao.findHealthById((byte) 3, "", 4));
         assertFalse(manager.isSyncingLiveData.getValue());
+    }
+
+    @Test
+    public void unreadableHealthFileIsSkipped() {
+        watch.putFile((byte) 3, (short) 21, new byte[]{3, 0, 21});
+        watch.putFile((byte) 3, (short) 22, heartRateFile(22, 0x22, 1));
+        manager.addTask(new DeviceHealthDataSyncTask((byte) 3, manager));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(HealthDataDbHelper.getInstance().getHealthDao().findHealthById((byte) 3, "u1", 22));
+        assertFalse(manager.isSyncingLiveData.getValue());
+    }
+
+    @Test
+    public void finishedTaskIsToldOnceAndNotAgainOnDisconnect() {
+        watch.putFile((byte) 2, (short) 7, sportFile(1700000000000L));
+        new SportRecordDeleteTask(7, () -> finished++).start();
+        assertEquals(1, finished);
+        new DeviceFileDeleteTask(() -> finished++) {
+            @Override
+            public void start() {
+                finishListener.onFinish();
+            }
+        }.start();
+        assertEquals(2, finished);
+        BluetoothHelper.getInstance().getBluetoothOp().disconnect();
+        assertEquals(2, finished);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.User;
 import com.selravia.healthaide.databinding.FragmentImproveUserInfoBinding;
 import com.selravia.healthaide.databinding.FragmentLoginByCodeBinding;
+import com.selravia.healthaide.net.LocalHttpClient;
 import com.selravia.healthaide.ui.dialog.ChooseNumberDialog;
 import com.selravia.healthaide.ui.home.HomeActivity;
 import com.selravia.healthaide.ui.login.adapter.UserAdapter;
@@ -96,6 +97,10 @@ public class LoginTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
         assertEquals(UUID.nameUUIDFromBytes(PHONE.getBytes(StandardCharsets.UTF_8)).toString(),
                 HealthApplication.getAppViewModel().getUid());
+
+        // Signing out clears the token, also on a client that has made no API object yet.
+        new LocalHttpClient().clearToken();
+        assertTrue(SpUtil.getToken().isEmpty());
     }
 
     @Test

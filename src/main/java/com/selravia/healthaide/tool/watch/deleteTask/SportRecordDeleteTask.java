@@ -39,19 +39,17 @@ public class SportRecordDeleteTask extends DeviceSyncTask {
             return;
         }
 
+        // The delete's own callback reports the finish.
         if (checkEnv()) {
             deleteRecord(recordId);
-
-            finishListener.onFinish();
         } else {
             deleteRecord(recordId);
-            finishListener.onFinish();
         }
     }
 
     @Override
     public void setFinishListener(SyncTaskFinishListener l) {
-        finishListener = l;
+        super.setFinishListener(l);
     }
 
     /**

@@ -29,6 +29,10 @@ public class DeviceHealthDataSyncTask extends SmallFileSyncTask {
             JL_Log.w(tag, "-----------isInLocal uid isEmpty-----------");
             return false;
         }
+        // A buffer that does not parse is reported as not stored too; saveToDb skips it.
+        if (healthEntity == null) {
+            return false;
+        }
         healthEntity.setUid(uid);
         HealthEntity healthEntity1 = HealthDatabase.buildHealthDb(HealthApplication.getAppViewModel().getApplication())
                 .HealthDao().findHealthById(healthEntity.getType(), uid,healthEntity.getId());

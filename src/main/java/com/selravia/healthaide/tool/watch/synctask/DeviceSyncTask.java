@@ -9,17 +9,18 @@ import com.selravia.healthaide.tool.watch.WatchManager;
 public abstract class DeviceSyncTask extends AbstractSyncTask {
 
     protected final WatchManager mWatchManager = WatchManager.getInstance();
+    private final BluetoothEventListener bluetoothEventListener;
 
     public DeviceSyncTask(SyncTaskFinishListener finishListener) {
         super(finishListener);
-        BluetoothEventListener bluetoothEventListener = new BluetoothEventListener() {
+        bluetoothEventListener = new BluetoothEventListener() {
             @Override
             public void onConnection(BluetoothDevice device, int status) {
                 JL_Log.w(tag, "DeviceSyncTask :: onConnection--->" + status);
                 // Any status other than 2 finishes the task and removes this listener, so onFinish
                 // fires once; status 2 keeps listening.
                 if (status != 2) {
-                    finishListener.onFinish();
+                    DeviceSyncTask.this.finishListener.onFinish();
                     mWatchManager.getBluetoothHelper().removeBluetoothEventListener(this);
                 }
             }
@@ -27,6 +28,18 @@ public abstract class DeviceSyncTask extends AbstractSyncTask {
         };
         // Registered at construction, so the task can end before any sync starts.
         mWatchManager.getBluetoothHelper().addBluetoothEventListener(bluetoothEventListener);
+        setFinishListener(finishListener);
+    }
+
+    /**
+     * The task's end, however it comes, also removes the connection listener.
+     */
+    @Override
+    public void setFinishListener(SyncTaskFinishListener l) {
+        super.setFinishListener(() -> {
+            mWatchManager.getBluetoothHelper().removeBluetoothEventListener(bluetoothEventListener);
+            l.onFinish();
+        });
     }
 
 }
