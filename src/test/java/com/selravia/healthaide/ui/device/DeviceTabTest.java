@@ -46,6 +46,7 @@ import com.selravia.healthaide.ui.device.contact.ContactFragment;
 import com.selravia.healthaide.ui.device.disturb.DisturbFragment;
 import com.selravia.healthaide.ui.device.file.DeviceFileContainerFragment;
 import com.selravia.healthaide.ui.device.scan.QrScanFragment;
+import com.selravia.healthaide.ui.sports.service.DeviceReconnectService;
 import com.selravia.healthaide.ui.widget.WatchFaceUtil;
 
 import org.junit.After;
@@ -211,6 +212,15 @@ public class DeviceTabTest {
         ((View) find(activity, "00:11:22:33:44:66").getParent()).performClick();
         answerPermissions(activity, false);
         assertNull(op.getConnectedDevice());
+    }
+
+    @Test
+    public void reconnectServiceStartedBySystemReconnectsTheLatestHistoryWatch() {
+        op.putDeviceInRange(watch);
+        op.connect(watch);
+        op.disconnect();
+        Robolectric.buildService(DeviceReconnectService.class, new Intent(app, DeviceReconnectService.class)).create().startCommand(0, 1);
+        assertTrue(TestUtil.waitFor(() -> watch.equals(op.getConnectedDevice()), 5000));
     }
 
     @Test

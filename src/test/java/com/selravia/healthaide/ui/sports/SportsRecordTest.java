@@ -122,6 +122,40 @@ public class SportsRecordTest {
     }
 
     @Test
+    public void rowsShowDistanceOnlyForDistanceTypesAndUnknownTypesAsUnsupported() {
+        store("u1", 1, 1, 1700000000000L);
+        store("u1", 6, 2, 1701000000000L);
+        store("u1", 9, 3, 1702000000000L);
+        ContentActivity activity = TestUtil.open(SportsRecordFragment.class, null);
+        RecyclerView rv = list(activity);
+        assertEquals("This sport type is not supported", text(rv, 0, R.id.tv_sport_record_type));
+        assertEquals("Outdoor cycling", text(rv, 1, R.id.tv_sport_record_type));
+        assertEquals("1.50km", text(rv, 1, R.id.tv_sport_record_distance));
+
+        // the cycling row's view is bound again to the indoor run that moves up after a delete
+        rv.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        ShadowLooper.idleMainLooper();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(SportsRecordFragment.class.getName());
+        ((DeleteDialog) fragment.requireFragmentManager().findFragmentByTag("delete")).requireView().findViewById(R.id.delete_record).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Indoor running", text(rv, 1, R.id.tv_sport_record_type));
+        assertEquals("", text(rv, 1, R.id.tv_sport_record_distance));
+    }
+
+    @Test
+    public void scrollingLoadsEveryPage() {
+        for (int i = 0; i < 45; i++) store("u1", 1, i, 1700000000000L + i * 60000L);
+        ContentActivity activity = TestUtil.open(SportsRecordFragment.class, null);
+        RecyclerView rv = list(activity);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        for (int i = 0; i < 5; i++) {
+            rv.scrollToPosition(adapter.getItemCount() - 1);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(45, adapter.getData().size());
+    }
+
+    @Test
     public void deleteRemovesRecordFromWatchAndDatabase() {
         Watch.getInstance().putFile((byte) 2, (short) 7, store("u1", 1, 7, 1700000000000L));
         Watch.getInstance().putFile((byte) 2, (short) 8, store("u1", 1, 8, 1700100000000L));

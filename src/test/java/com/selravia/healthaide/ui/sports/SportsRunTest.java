@@ -125,6 +125,22 @@ public class SportsRunTest {
     }
 
     @Test
+    public void switchLabelFollowsTheModeABallCardForces() {
+        connect();
+        ContentActivity tab = TestUtil.open(FlySportsMainFragment.class, null);
+        RecyclerView cards = tab.findViewById(R.id.list_sport);
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tab.findViewById(R.id.btn_switch_status).performClick();
+        cards.findViewHolderForAdapterPosition(3).itemView.performClick();
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Indoor", ((TextView) tab.findViewById(R.id.txt_status)).getText().toString());
+        tab.findViewById(R.id.btn_go).performClick();
+        startedContent(tab);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(2, watch.getSportsType());
+    }
+
+    @Test
     public void indoorRunStartsOnTheWatchOnlyWhenConnected() {
         ContentActivity home = TestUtil.open(HomeIndoorRunningFragment.class, null);
         home.findViewById(R.id.btn_start_indoor_sport).performClick();
@@ -159,6 +175,8 @@ public class SportsRunTest {
         assertEquals(Watch.SPORTS_RUNNING, watch.getSportsStatus());
 
         run.findViewById(R.id.iv_lock).performClick();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, run.findViewById(R.id.iv_stop).getVisibility());
         assertEquals(View.GONE, run.findViewById(R.id.iv_end).getVisibility());
         run.getOnBackPressedDispatcher().onBackPressed();

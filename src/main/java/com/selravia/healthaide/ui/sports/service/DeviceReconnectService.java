@@ -27,10 +27,18 @@ public class DeviceReconnectService extends IntentService {
         record=r;
     }
 
+    /**
+     * The system creates the service through this one; it reconnects the latest history record,
+     * and nothing when there is none.
+     */
+    public DeviceReconnectService() {
+        this(BluetoothHelper.getInstance().getHistoryRecordList().isEmpty() ? null : BluetoothHelper.getInstance().getHistoryRecordList().get(0));
+    }
+
     @Override
     protected void onHandleIntent(Intent intent) {
         Log.d("MyIntentService", "onHandleIntent: ");
-        reconnectHistory(record);
+        if (record != null) reconnectHistory(record);
     }
 
     public class MyBinder extends Binder {
@@ -52,9 +60,9 @@ public class DeviceReconnectService extends IntentService {
         ReconnectTask task = new ReconnectTask(record);
         // The start time is stamped before the scan begins.
         task.setStartTime(ConnectUtil.getCurrentTime());
-        // The scan outcome is only logged. When startBLEScan returns false, nothing is logged and
-        // no retry follows.
-        boolean isOk =bluetoothHelper.getBluetoothOp().startBLEScan(16000);
+        // The helper scans and connects the record's watch once found; the outcome is only logged.
+        // When a scan is already running it returns false, nothing is logged and no retry follows.
+        boolean isOk =bluetoothHelper.reconnectHistory(task);
         if (isOk) {
             JL_Log.d(TAG, "-reconnectHistory- >>>>>>>>>>>>>>>>>> start . " + task);
         }

@@ -87,7 +87,7 @@ public class FlySportsMainFragment extends BaseFragment {
             R.string.sport_run_txt,
             R.string.sport_ride_txt,
             R.string.sport_ball_txt,
-            R.string.sport_ball_txt
+            R.string.sport_type_3
     };
 
     @Override
@@ -284,20 +284,23 @@ public class FlySportsMainFragment extends BaseFragment {
                 sportsCardAdapter.setSelectItem(i);
                 int kcal = mViewModel.kcalDataList[selectPos];
                 binding.sportValue.setText(String.valueOf(kcal));
-                // Ball and free training are forced indoor, and riding is forced outdoor. The
-                // switch is hidden so these cards cannot change mode. Walking and running keep the
-                // last chosen mode.
+                // Ball and free training are forced indoor, and riding is forced outdoor, with the
+                // label following. The switch is hidden so these cards cannot change mode. Walking
+                // and running keep the mode last set, which the label shows.
                 switch (i) {
                     case 4:
                         isOutDoor = false;
+                        binding.txtStatus.setText(R.string.indoor);
                         binding.layoutSwitch.setVisibility(View.INVISIBLE);
                         break;
                     case 3:
                         isOutDoor = false;
+                        binding.txtStatus.setText(R.string.indoor);
                         binding.layoutSwitch.setVisibility(View.INVISIBLE);
                         break;
                     case 2:
                         isOutDoor = true;
+                        binding.txtStatus.setText(R.string.outdoor);
                         binding.layoutSwitch.setVisibility(View.INVISIBLE);
                         break;
                     case 1:

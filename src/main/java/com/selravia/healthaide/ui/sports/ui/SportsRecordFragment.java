@@ -74,17 +74,20 @@ public class SportsRecordFragment extends BaseFragment {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formate);
             holder.setText(R.id.tv_sport_record_date, simpleDateFormat.format(item.getStartTime()));
 
-            // Indexed directly by type, so the type must be 0 to 7. Type 0 maps to the first entry
-            // and types 1 to 7 map to sport_type_1 to sport_type_7.
+            // Indexed directly by type for types 0 to 7. Type 0 maps to the first entry and types 1
+            // to 7 map to sport_type_1 to sport_type_7; any other type shows as unsupported.
             int[] texIds = new int[]{R.string.pressure_auto_testing, R.string.sport_type_1, R.string.sport_type_2, R.string.sport_type_3,
                     R.string.sport_type_4, R.string.sport_type_5, R.string.sport_type_6, R.string.sport_type_7};
-            holder.setText(R.id.tv_sport_record_type, texIds[item.getType()]);
+            holder.setText(R.id.tv_sport_record_type, item.getType() < texIds.length ? texIds[item.getType()] : R.string.unsupport_sport_type);
 
-            if (item.getType() == 4 || item.getType() == 5 || item.getType() == 5 || item.getType() == 2) {
+            if (item.getType() == 4 || item.getType() == 5 || item.getType() == 6 || item.getType() == 2) {
                 // The stored distance is divided by 1000 before unit conversion, so 5230 becomes
                 // 5.23 and then gets the converter's unit suffix.
                 String distance = String.format("%.2f", unitConverter.value(item.getDistance() / 1000F)) + unitConverter.unit();
                 holder.setText(R.id.tv_sport_record_distance, distance);
+            } else {
+                // A recycled row may still hold another record's distance.
+                holder.setText(R.id.tv_sport_record_distance, "");
             }
             holder.setText(R.id.tv_sport_record_take_time, CalendarUtil.formatSeconds(item.getDuration()));
             String kcal = String.format("%d", item.getKcal()) + "kcal";
@@ -182,11 +185,13 @@ public class SportsRecordFragment extends BaseFragment {
         //  加载更多 数据
         mViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(SportRecordViewModel.class);
         // Each result is appended, never replacing earlier rows. A null result or a page shorter
-        // than 20 ends paging.
+        // than 20 ends paging; a full page lets the next one load.
         mViewModel.getRecordsLiveData().observe(getViewLifecycleOwner(), sportsRecordAndLocations -> {
 
             if (sportsRecordAndLocations == null || sportsRecordAndLocations.size() < 20) {
                 mAdapter.getLoadMoreModule().loadMoreEnd();
+            } else {
+                mAdapter.getLoadMoreModule().loadMoreComplete();
             }
             mAdapter.addData(sportsRecordAndLocations);
         });

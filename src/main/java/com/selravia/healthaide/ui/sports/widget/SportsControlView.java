@@ -97,10 +97,9 @@ public class SportsControlView extends ConstraintLayout {
                 return;
             if (!TextUtils.isEmpty(action)) {
                 switch (action) {
-                    case Intent.ACTION_SCREEN_OFF:// 屏幕关闭时切换锁定状态
-                        // This toggles rather than sets, so a screen-off while already locked
-                        // unlocks the bar.
-                        changeLock();
+                    case Intent.ACTION_SCREEN_OFF:// 屏幕关闭时锁定
+                        // Only locks: a screen-off while already locked keeps the bar locked.
+                        if (!isLock) changeLock();
                         break;
                 }
             }
