@@ -19,7 +19,7 @@ final class DeviceFragmentPermissionsDispatcher {
     private static final int REQUEST_RECONNECTHISTORY = 0;
 
     private static final String[] PERMISSION_RECONNECTHISTORY =
-            new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"};
+            new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
 
     /**
      * Holds the record between asking for location and the result arriving. Only one can be

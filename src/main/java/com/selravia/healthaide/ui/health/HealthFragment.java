@@ -101,6 +101,7 @@ public class HealthFragment extends Fragment {
     }
 
     private CustomWatchApi api;
+    private BroadcastReceiver clearPreSleepReceiver;
 
 
     @Override
@@ -113,7 +114,7 @@ public class HealthFragment extends Fragment {
         LocalBroadcastManager bManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("clearPreSleep");
-        bManager.registerReceiver(new BroadcastReceiver() {
+        bManager.registerReceiver(clearPreSleepReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 healthPreviewViewModel.sleepLiveData.setVal(new PreviewSleepVo());
@@ -278,6 +279,7 @@ public class HealthFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(clearPreSleepReceiver);
         mHealthBinding = null;
         healthPreviewViewModel.release();
     }
@@ -294,7 +296,9 @@ public class HealthFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        mHealthBinding.smartRefreshHealth.setRefreshing(false);
+                        // The tab may have been closed in the meantime.
+                        if (mHealthBinding != null)
+                            mHealthBinding.smartRefreshHealth.setRefreshing(false);
                     }
                 }, 1700);
             }
@@ -504,7 +508,7 @@ public class HealthFragment extends Fragment {
             if (lastHeartRate > 0) {
                 mHealthBinding.heartValue.setText(String.valueOf(lastHeartRate));
             } else {
-                mHealthBinding.heartValue.setText("68");
+                mHealthBinding.heartValue.setText("--");
             }
 
         } else {
@@ -531,7 +535,8 @@ public class HealthFragment extends Fragment {
 
             @Override
             public void onResponse(Call<AppUpdateResponse> call, Response<AppUpdateResponse> response) {
-                if (response.isSuccessful()) {
+                // A reply that comes after the fragment has left its activity has no dialog to show.
+                if (response.isSuccessful() && isAdded()) {
                     UpdateEntity entity = response.body().getT();
                     if (entity != null && entity.getApkName().equals("com.selravia.healthaide") && entity.getVer() > 233) {
                         new AlertDialog.Builder(getContext()).setCancelable(false).setMessage(getString(R.string.get_app_new)).setNegativeButton(getString(R.string.cancel), new DialogInterface.OnClickListener() {

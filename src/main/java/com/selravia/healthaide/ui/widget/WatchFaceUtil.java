@@ -31,8 +31,9 @@ public class WatchFaceUtil
     {
         WatchFaceUtil.watchModel =watchModel;
 
-        // Entries are only added or overwritten, never removed, so keys filled for an earlier
-        // model remain. A model other than A1 or W008 leaves the map unchanged.
+        // The entries of an earlier model are removed first. A model other than A1 or W008 leaves
+        // the map empty.
+        localWatchImgMap.clear();
         if (watchModel==A1)
         {
             localWatchImgMap.put("WATCH", R.drawable.watch_preview);

@@ -214,6 +214,20 @@ public class DeviceTabTest {
     }
 
     @Test
+    public void locationGrantedWhileInUseReconnectsHistoryWatchAtOnce() {
+        op.putDeviceInRange(watch);
+        op.connect(watch);
+        op.disconnect();
+        // From Android 11 background location is never granted together with foreground location.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ContentActivity activity = open(DeviceFragment.class);
+        ((View) find(activity, "00:11:22:33:44:66").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(watch, op.getConnectedDevice());
+    }
+
+    @Test
     public void addDeviceListsWatchesInRangeAndConnectsTheOneTapped() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         op.putDeviceInRange(watch);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
 import com.jieli.jl_health_http.model.HealthData;
@@ -29,12 +35,14 @@ import com.selravia.healthaide.data.db.HealthDataDbHelper;
 import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.entity.SportRecord;
 import com.selravia.healthaide.data.entity.User;
+import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
 import com.selravia.healthaide.databinding.DialogPermissionBinding;
 import com.selravia.healthaide.databinding.LayoutSideDrawerBinding;
 import com.selravia.healthaide.databinding.NewFragmentHealthBinding;
 import com.selravia.healthaide.net.HttpClientFactory;
 import com.selravia.healthaide.net.IHttpClient;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
+import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.tool.watch.synctask.SyncTaskManager;
 import com.selravia.healthaide.ui.ContentActivity;
 import com.selravia.healthaide.ui.dialog.PermissionDialog;
@@ -54,11 +62,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -218,6 +229,41 @@ public class HealthFragmentTest {
             HealthDataDbHelper.getInstance().getSportRecordDao().deleteRecord(uid, today);
             refresh(binding);
             assertNull(HealthDataDbHelper.getInstance().getSportRecordDao().findByStartTime(uid, today));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void connectedWatchWithoutAHeartRateShowsNoValue() {
+        WatchManager.getInstance().realTimeHeartRateLiveData.setValue(null);
+        connectWatch();
+        assertEquals("--", text(binding(open()).heartValue));
+    }
+
+    @Test
+    public void tabClosedRightAfterAPullToRefreshTakesNoLateReplyNorBroadcast() throws Exception {
+        StandInServer server = new StandInServer(1086);
+        try {
+            server.addApk("com.selravia.healthaide", 234, "healthaide-234.apk", new byte[]{2});
+            HealthPreviewViewModel viewModel;
+            PreviewSleepVo sleep = new PreviewSleepVo();
+            // The server answers the update check only after the user has pulled the tab down and closed the app.
+            synchronized (server) {
+                ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+                HealthFragment fragment = (HealthFragment) controller.get().getSupportFragmentManager().findFragmentByTag("f0");
+                Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+                pulled.setAccessible(true);
+                ((SwipeRefreshLayout.OnRefreshListener) pulled.get(binding(fragment).smartRefreshHealth)).onRefresh();
+                viewModel = new ViewModelProvider(controller.get()).get(HealthPreviewViewModel.class);
+                viewModel.sleepLiveData.setVal(sleep);
+                controller.destroy();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            waitFor(() -> !SyncTaskManager.getInstance().isSyncingLiveData.getValue(), 10000);
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(new Intent("clearPreSleep"));
+            assertSame(sleep, viewModel.sleepLiveData.getValue());
         } finally {
             server.stop();
         }

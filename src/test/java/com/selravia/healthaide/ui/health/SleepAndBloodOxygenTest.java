@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.selravia.healthaide.R;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class SleepAndBloodOxygenTest {
@@ -143,6 +145,36 @@ public class SleepAndBloodOxygenTest {
         ShadowLooper.idleMainLooper();
         assertEquals("98%", viewModel.timeIntervalBloodOxygenLiveData.getValue());
         assertEquals("01:00-01:30", viewModel.timeIntervalLiveData.getValue());
+    }
+
+    @Test
+    public void bloodOxygenPageShowsTheDayChosenInTheCalendar() {
+        long yesterday = today - 24 * 3600;
+        store(HealthEntity.TYPE_BLOOD_OXYGEN, yesterday, 3600, 3600, 90, 7200, 7200, 94);
+        BloodOxygenDataNewFragment<?> page = (BloodOxygenDataNewFragment<?>) open(BloodOxygenDataNewFragment.class);
+        BloodOxygenViewModel viewModel = new ViewModelProvider(page).get(BloodOxygenViewModel.class);
+        assertEquals("- -", viewModel.timeIntervalBloodOxygenLiveData.getValue());
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(yesterday * 1000);
+        ((BaseHealthDataFragment) page).onCalendarDialogChangeDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        assertEquals(yesterday * 1000, CalendarUtil.removeTime(((BaseHealthDataFragment) page).getCurrentCalendar().getTimeInMillis()));
+        assertEquals("92%", viewModel.timeIntervalBloodOxygenLiveData.getValue());
+        assertEquals(90f, find(page.requireView(), CandleStickChart.class).getData().getDataSets().get(0).getValues().get(2).getOpen(), 0f);
+    }
+
+    @Test
+    public void bloodOxygenHourLabelsAreTheSameInEveryTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            BloodOxygenDataNewFragment<?> page = (BloodOxygenDataNewFragment<?>) open(BloodOxygenDataNewFragment.class);
+            XAxis axis = find(page.requireView(), CandleStickChart.class).getXAxis();
+            assertEquals("00:00", axis.getFormattedLabel(0.5f));
+            assertEquals("06:00", axis.getFormattedLabel(12.5f));
+            assertEquals("18:00", axis.getFormattedLabel(36.5f));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

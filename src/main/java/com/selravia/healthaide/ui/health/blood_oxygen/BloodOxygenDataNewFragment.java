@@ -44,6 +44,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -159,6 +160,8 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         Calendar calendar = Calendar.getInstance();
         // Calendar months start at 0, so the 1-based month is shifted down by one.
         calendar.set(year, month - 1, day);
+        leftTime = calendar.getTimeInMillis();
+        mViewModel.load(getUid(), leftTime);
     }
 
     @Override
@@ -251,13 +254,16 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         xAxis.setValueFormatter(new ValueFormatter() {
             private final SimpleDateFormat mFormat = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
 
+            {
+                mFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            }
+
             @Override
             public String getFormattedValue(float value) {
-                // The value is halved and cut to whole hours before 8 is taken off, and the result
-                // is read as hours from the epoch and shown in the device time zone. Label 12.5
-                // gives (long) 6.25 = 6, then 6 - 8 = -2 hours. 12.5 and 13 both show the same
-                // hour.
-                long millis = TimeUnit.HOURS.toMillis((long) ((value) / 2) - 8);
+                // The value is halved and cut to whole hours, and the result is read as hours from
+                // the epoch and shown in UTC, so the label is the same in every time zone. Label
+                // 12.5 gives (long) 6.25 = 6, shown as 06:00. 12.5 and 13 both show the same hour.
+                long millis = TimeUnit.HOURS.toMillis((long) ((value) / 2));
                 return mFormat.format(new Date(millis));
             }
         });
