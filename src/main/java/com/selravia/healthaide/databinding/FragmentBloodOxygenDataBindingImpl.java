@@ -89,7 +89,7 @@ public class FragmentBloodOxygenDataBindingImpl extends FragmentBloodOxygenDataB
         boolean variableSet = true;
         // Id 1 is the only variable this binding accepts. Any other id returns false and changes
         // nothing.
-        if (1 == variableId) {
+        if (BR.bloodOxygenViewModel == variableId) {
             setBloodOxygenViewModel((com.selravia.healthaide.ui.health.blood_oxygen.BloodOxygenViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentBloodOxygenDataBindingImpl extends FragmentBloodOxygenDataB
             // fields and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bloodOxygenViewModel);
         super.requestRebind();
     }
 

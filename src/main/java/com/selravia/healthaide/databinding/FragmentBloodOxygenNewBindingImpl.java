@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentBloodOxygenNewBindingImpl extends FragmentBloodOxygenNewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only accepted variable. Other ids return false.
-        if (1 == variableId) {
+        if (BR.bloodOxygenViewModel == variableId) {
             setBloodOxygenViewModel((com.selravia.healthaide.ui.health.blood_oxygen.BloodOxygenViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 public class FragmentHeartRateDataBindingImpl extends FragmentHeartRateDataBinding {
@@ -64,7 +65,7 @@ public class FragmentHeartRateDataBindingImpl extends FragmentHeartRateDataBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.heartRateViewModel == variableId) {
             setHeartRateViewModel((com.selravia.healthaide.ui.health.heartrate.HeartRateViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentHeartRateDataBindingImpl extends FragmentHeartRateDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.heartRateViewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentHeartRateDataBindingImpl extends FragmentHeartRateDataBindi
         return false;
     }
     private boolean onChangeHeartRateViewModelTimeIntervalLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> HeartRateViewModelTimeIntervalLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

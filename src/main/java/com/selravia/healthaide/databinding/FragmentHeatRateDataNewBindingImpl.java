@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 public class FragmentHeatRateDataNewBindingImpl extends FragmentHeatRateDataNewBinding {
@@ -58,7 +59,7 @@ public class FragmentHeatRateDataNewBindingImpl extends FragmentHeatRateDataNewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.heartRateViewModel == variableId) {
             setHeartRateViewModel((com.selravia.healthaide.ui.health.heartrate.HeartRateViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class FragmentHeatRateDataNewBindingImpl extends FragmentHeatRateDataNewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.heartRateViewModel);
         super.requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class FragmentHeatRateDataNewBindingImpl extends FragmentHeatRateDataNewB
         return false;
     }
     private boolean onChangeHeartRateViewModelTimeIntervalLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> HeartRateViewModelTimeIntervalLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 /**
@@ -101,7 +102,7 @@ public class FragmentNFCCardBagBindingImpl extends FragmentNFCCardBagBinding imp
         boolean variableSet = true;
         // Variable id 2 is the fragment, the same id passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (2 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.selravia.healthaide.ui.device.nfc.fragment.NFCCardBagFragment) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentNFCCardBagBindingImpl extends FragmentNFCCardBagBinding imp
             // instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

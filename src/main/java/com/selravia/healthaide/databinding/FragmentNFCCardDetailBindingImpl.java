@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentNFCCardDetailBindingImpl extends FragmentNFCCardDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the fragment variable. Other ids are rejected with false.
-        if (2 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.selravia.healthaide.ui.device.nfc.fragment.NFCCardDetailFragment) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentNFCCardDetailBindingImpl extends FragmentNFCCardDetailBindi
             // Bit 0x1 changes no view. Handlers fetch the fragment on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

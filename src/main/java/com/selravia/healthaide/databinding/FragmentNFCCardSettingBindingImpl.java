@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 public class FragmentNFCCardSettingBindingImpl extends FragmentNFCCardSettingBinding {
@@ -80,7 +81,7 @@ public class FragmentNFCCardSettingBindingImpl extends FragmentNFCCardSettingBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.selravia.healthaide.ui.device.nfc.fragment.NFCCardSettingFragment) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentNFCCardSettingBindingImpl extends FragmentNFCCardSettingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 

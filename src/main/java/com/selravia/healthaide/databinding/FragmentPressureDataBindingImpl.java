@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 public class FragmentPressureDataBindingImpl extends FragmentPressureDataBinding {
@@ -64,7 +65,7 @@ public class FragmentPressureDataBindingImpl extends FragmentPressureDataBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.pressureViewModel == variableId) {
             setPressureViewModel((com.selravia.healthaide.ui.health.pressure.PressureViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentPressureDataBindingImpl extends FragmentPressureDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.pressureViewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class FragmentPressureDataBindingImpl extends FragmentPressureDataBinding
         return false;
     }
     private boolean onChangePressureViewModelTimeIntervalLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> PressureViewModelTimeIntervalLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

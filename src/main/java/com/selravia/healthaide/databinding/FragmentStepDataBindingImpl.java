@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 public class FragmentStepDataBindingImpl extends FragmentStepDataBinding {
@@ -76,7 +77,7 @@ public class FragmentStepDataBindingImpl extends FragmentStepDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the binding id of stepViewModel
-        if (5 == variableId) {
+        if (BR.stepViewModel == variableId) {
             setStepViewModel((com.selravia.healthaide.ui.health.step.StepViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentStepDataBindingImpl extends FragmentStepDataBinding {
             // LiveData observers and rebinds both text views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.stepViewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentStepDataBindingImpl extends FragmentStepDataBinding {
     }
     private boolean onChangeStepViewModelTimeIntervalStepLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> StepViewModelTimeIntervalStepLiveData, int fieldId) {
         // 0 is the id for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 lies only in mask 0xd, so only tvStepNumber is rebound.
                     mDirtyFlags |= 0x1L;
@@ -119,7 +120,7 @@ public class FragmentStepDataBindingImpl extends FragmentStepDataBinding {
         return false;
     }
     private boolean onChangeStepViewModelTimeIntervalLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> StepViewModelTimeIntervalLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 1 lies only in mask 0xe, so only tvDate is rebound.
                     mDirtyFlags |= 0x2L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentWeightDataBindingImpl extends FragmentWeightDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the weightViewModel variable
-        if (6 == variableId) {
+        if (BR.weightViewModel == variableId) {
             setWeightViewModel((com.selravia.healthaide.ui.health.weight.WeightViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentWeightDataBindingImpl extends FragmentWeightDataBinding {
             // 0x4 is in both masks, so a new view model re-reads and re-registers both LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.weightViewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class FragmentWeightDataBindingImpl extends FragmentWeightDataBinding {
     }
     private boolean onChangeWeightViewModelTimeIntervalWeightValueLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> WeightViewModelTimeIntervalWeightValueLiveData, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class FragmentWeightDataBindingImpl extends FragmentWeightDataBinding {
         return false;
     }
     private boolean onChangeWeightViewModelTimeIntervalLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> WeightViewModelTimeIntervalLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.selravia.healthaide.BR;
 import com.selravia.healthaide.ui.health.blood_oxygen.BloodOxygenViewModel;
 
 public class LayoutChartBindingImpl extends LayoutChartBinding {
@@ -62,7 +63,7 @@ public class LayoutChartBindingImpl extends LayoutChartBinding {
         boolean variableSet = true;
         // Id 1 is the only variable accepted. A value of another type fails the cast with
         // ClassCastException, and any other id returns false.
-        if (1 == variableId) {
+        if (BR.bloodOxygenViewModel == variableId) {
             setBloodOxygenViewModel((BloodOxygenViewModel) variable);
         }
         else {
