@@ -34,11 +34,11 @@ public class DeviceHealthDataSyncTask extends SmallFileSyncTask {
             return false;
         }
         healthEntity.setUid(uid);
-        HealthEntity healthEntity1 = HealthDatabase.buildHealthDb(HealthApplication.getAppViewModel().getApplication())
+        HealthEntity storedEntity = HealthDatabase.buildHealthDb(HealthApplication.getAppViewModel().getApplication())
                 .HealthDao().findHealthById(healthEntity.getType(), uid,healthEntity.getId());
         // A record counts as stored only when a row with the same type, uid and id exists and its
         // CRC bytes match; a differing CRC returns false.
-        boolean isEqual = healthEntity1 != null && Arrays.equals(healthEntity1.getCrcCode(), healthEntity.getCrcCode());
+        boolean isEqual = storedEntity != null && Arrays.equals(storedEntity.getCrcCode(), healthEntity.getCrcCode());
         JL_Log.w(tag, "-----------isInLocal uid isEmpty-----------" + isEqual);
         return isEqual;
     }
