@@ -59,8 +59,8 @@ public class DeviceHealthDataSyncTask extends SmallFileSyncTask {
     }
 
     @Override
-    protected void saveToDbWithID(int fileType, byte[] dataBuf) {
-        // fileType is ignored; the type parsed from the buffer decides.
+    protected void saveToDbWithID(int id, byte[] dataBuf) {
+        // id is ignored; the id parsed from the buffer decides.
         saveToDb(dataBuf);
     }
 
