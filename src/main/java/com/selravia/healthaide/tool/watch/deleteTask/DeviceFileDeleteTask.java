@@ -2,6 +2,7 @@ package com.selravia.healthaide.tool.watch.deleteTask;
 
 import android.bluetooth.BluetoothDevice;
 
+import com.jieli.bluetooth_connect.BluetoothOp;
 import com.jieli.jl_rcsp.util.JL_Log;
 import com.selravia.healthaide.tool.bluetooth.BluetoothEventListener;
 import com.selravia.healthaide.tool.watch.WatchManager;
@@ -20,7 +21,7 @@ public abstract class DeviceFileDeleteTask extends AbstractDeleteTask {
             public void onConnection(BluetoothDevice device, int status) {
                 JL_Log.w(tag, "DeviceSyncTask :: onConnection--->" + status);
                 // Any connection state other than 2 ends the task
-                if (status != 2) {
+                if (status != BluetoothOp.CONNECTION_OK) {
                     // Notifies the current listener, including one set later through setFinishListener.
                     finishListener.onFinish();
                     mWatchManager.getBluetoothHelper().removeBluetoothEventListener(this);

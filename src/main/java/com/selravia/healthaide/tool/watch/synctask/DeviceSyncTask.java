@@ -2,6 +2,7 @@ package com.selravia.healthaide.tool.watch.synctask;
 
 import android.bluetooth.BluetoothDevice;
 
+import com.jieli.bluetooth_connect.BluetoothOp;
 import com.jieli.jl_rcsp.util.JL_Log;
 import com.selravia.healthaide.tool.bluetooth.BluetoothEventListener;
 import com.selravia.healthaide.tool.watch.WatchManager;
@@ -19,7 +20,7 @@ public abstract class DeviceSyncTask extends AbstractSyncTask {
                 JL_Log.w(tag, "DeviceSyncTask :: onConnection--->" + status);
                 // Any status other than 2 finishes the task and removes this listener, so onFinish
                 // fires once; status 2 keeps listening.
-                if (status != 2) {
+                if (status != BluetoothOp.CONNECTION_OK) {
                     DeviceSyncTask.this.finishListener.onFinish();
                     mWatchManager.getBluetoothHelper().removeBluetoothEventListener(this);
                 }
