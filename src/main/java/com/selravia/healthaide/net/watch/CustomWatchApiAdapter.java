@@ -50,7 +50,7 @@ public class CustomWatchApiAdapter implements WatchApi {
         // Page and size pass through unchanged; WatchFileListConvert maps the custom
         // WatchSideResponse so callers still receive a WatchFileListResponse.
         Call<WatchSideResponse> call = CustomWatchManager.getInstance().getCustomApi()
-                .fetchAllWatchSide(String.valueOf(watchModel), param.getPage(), param.getSize());
+                .fetchAllWatchSide(watchModel, param.getPage(), param.getSize());
         return new WatchCallbackCall<>(call, new WatchFileListConvert());
     }
 
