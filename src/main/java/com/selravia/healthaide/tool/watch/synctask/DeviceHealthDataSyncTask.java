@@ -34,11 +34,11 @@ public class DeviceHealthDataSyncTask extends SmallFileSyncTask {
             return false;
         }
         healthEntity.setUid(uid);
-        HealthEntity healthEntity1 = HealthDatabase.buildHealthDb(HealthApplication.getAppViewModel().getApplication())
+        HealthEntity storedEntity = HealthDatabase.buildHealthDb(HealthApplication.getAppViewModel().getApplication())
                 .HealthDao().findHealthById(healthEntity.getType(), uid,healthEntity.getId());
         // A record counts as stored only when a row with the same type, uid and id exists and its
         // CRC bytes match; a differing CRC returns false.
-        boolean isEqual = healthEntity1 != null && Arrays.equals(healthEntity1.getCrcCode(), healthEntity.getCrcCode());
+        boolean isEqual = storedEntity != null && Arrays.equals(storedEntity.getCrcCode(), healthEntity.getCrcCode());
         JL_Log.w(tag, "-----------isInLocal uid isEmpty-----------" + isEqual);
         return isEqual;
     }
@@ -59,8 +59,8 @@ public class DeviceHealthDataSyncTask extends SmallFileSyncTask {
     }
 
     @Override
-    protected void saveToDbWithID(int fileType, byte[] dataBuf) {
-        // fileType is ignored; the type parsed from the buffer decides.
+    protected void saveToDbWithID(int id, byte[] dataBuf) {
+        // id is ignored; the id parsed from the buffer decides.
         saveToDb(dataBuf);
     }
 
