@@ -79,8 +79,7 @@ public class SmsCodeViewModel extends ViewModel {
     private void getSmsCode(String phone) {
         // Op 2 is posted before the request so the counter leaves 0 and sendSmsCode turns down
         // repeats.
-        SmsCounter counter = new SmsCounter(2, 0);
-        smsCounterMutableLiveData.postValue(counter);
+        smsCounterMutableLiveData.postValue(new SmsCounter(2, 0));
         HttpClientFactory.createHttpClient().createUserApi()
                 .getSmsCode(phone)
                 .enqueue(new Callback<BooleanResponse>() {
@@ -94,10 +93,9 @@ public class SmsCodeViewModel extends ViewModel {
                             onFailure(call, new RuntimeException(response.body().getMsg()));
                             return;
                         }
-                        SmsCounter counter = new SmsCounter(3, 0);
                         // setValue needs the main thread, which is where Retrofit on Android runs
                         // callbacks; the countdown then moves the state to op 1.
-                        smsCounterMutableLiveData.setValue(counter);
+                        smsCounterMutableLiveData.setValue(new SmsCounter(3, 0));
                         startCountDownActual();
                     }
 
@@ -107,32 +105,27 @@ public class SmsCodeViewModel extends ViewModel {
                         // setValue delivers op 4 at once and postValue delivers op 0 afterwards.
                         // With two postValue calls only the last value would reach observers, and
                         // op 4 would be lost.
-                        SmsCounter counter1 = new SmsCounter(4, 0);
-                        smsCounterMutableLiveData.setValue(counter1);
-                        SmsCounter counter = new SmsCounter(0, 0);
-                        smsCounterMutableLiveData.postValue(counter);
+                        smsCounterMutableLiveData.setValue(new SmsCounter(4, 0));
+                        smsCounterMutableLiveData.postValue(new SmsCounter(0, 0));
                     }
                 });
     }
 
     private void startCountDownActual() {
-        SmsCounter counter0 = new SmsCounter(1, 60);
-        smsCounterMutableLiveData.postValue(counter0);
+        smsCounterMutableLiveData.postValue(new SmsCounter(1, 60));
         // Runs 60 seconds in total, with one tick per second.
         mCountDownTimer = new CountDownTimer(60 * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 59,800 ms left shows as 59.
-                SmsCounter counter = new SmsCounter(1, (int) (millisUntilFinished / 1000));
-                smsCounterMutableLiveData.postValue(counter);
+                smsCounterMutableLiveData.postValue(new SmsCounter(1, (int) (millisUntilFinished / 1000)));
             }
 
             @Override
             public void onFinish() {
                 JL_Log.i("sms", "-onFinish- ");
-                SmsCounter counter = new SmsCounter(0, 0);
-                smsCounterMutableLiveData.postValue(counter);
+                smsCounterMutableLiveData.postValue(new SmsCounter(0, 0));
                 // Cleared so onCleared does not cancel a timer that has already finished.
                 mCountDownTimer = null;
             }
