@@ -159,8 +159,7 @@ public class UserInfoFragment extends CommonFragment {
                 // JPEG at quality 50 keeps the Base64 string stored in preferences small. It is
                 // saved under the same "Bitmap"/"avatar" key that onCreateView reads.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream);
-                String imageType = new String(Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT));
-                editor.putString("avatar", imageType);
+                editor.putString("avatar", Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT));
                 // commit() writes synchronously, so the avatar is on disk before this method
                 // returns.
                 editor.commit();
