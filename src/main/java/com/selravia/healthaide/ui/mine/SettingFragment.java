@@ -1,5 +1,6 @@
 package com.selravia.healthaide.ui.mine;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ public class SettingFragment extends Fragment {
             delete(requireContext().getCacheDir());
             showValues();
         });
-        SharedPreferences prefs = requireContext().getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = requireContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         binding.tvSettingDisconnectTip.setText(R.string.setting_disconnect_tip);
         binding.swSettingDisconnectTipn.setChecked(prefs.getBoolean(KEY_DISCONNECT_TIP, true));
         binding.swSettingDisconnectTipn.setOnCheckedChangeListener((v, checked) -> prefs.edit().putBoolean(KEY_DISCONNECT_TIP, checked).apply());
