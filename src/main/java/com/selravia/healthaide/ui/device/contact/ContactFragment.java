@@ -102,11 +102,11 @@ public class ContactFragment extends BaseFragment {
         ContentActivity.startContentActivity(requireContext(), ContactChoseFragment.class.getCanonicalName());
     }
 
-    void showRelationForLocationPermission(PermissionRequest request) {
+    void showRelationForContactsPermission(PermissionRequest request) {
         PermissionDialog.showRationale(requireContext(), R.string.permission_contacts_rationale, request);
     }
 
-    void onLocationNeverAskAgain() {
+    void onContactsNeverAskAgain() {
         Toast.makeText(requireContext(), R.string.notify_open_permission, Toast.LENGTH_SHORT).show();
     }
 

@@ -28,7 +28,7 @@ final class ContactFragmentPermissionsDispatcher {
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_TOADDCONTACTFRAGMENT)) {
             // The request waits until the rationale calls proceed(); cancel() leaves it
             // unrequested.
-            target.showRelationForLocationPermission(new ContactFragmentToAddContactFragmentPermissionRequest(target));
+            target.showRelationForContactsPermission(new ContactFragmentToAddContactFragmentPermissionRequest(target));
         } else {
             target.requestPermissions(PERMISSION_TOADDCONTACTFRAGMENT, REQUEST_TOADDCONTACTFRAGMENT);
         }
@@ -40,7 +40,7 @@ final class ContactFragmentPermissionsDispatcher {
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.toAddContactFragment();
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_TOADDCONTACTFRAGMENT)) {
-                    target.onLocationNeverAskAgain();
+                    target.onContactsNeverAskAgain();
                 }
                 break;
             default:
