@@ -60,14 +60,12 @@ final class ContactFragmentPermissionsDispatcher {
             this.weakTarget = new WeakReference<>(target);
         }
 
-        @SuppressWarnings("UnNecessaryLocalVariable")
         @Override
         public void proceed() {
             ContactFragment target = weakTarget.get();
             if (target == null) return;
 
-            ContactFragment targetFragment = target;
-            targetFragment.requestPermissions(PERMISSION_TOADDCONTACTFRAGMENT, REQUEST_TOADDCONTACTFRAGMENT);
+            target.requestPermissions(PERMISSION_TOADDCONTACTFRAGMENT, REQUEST_TOADDCONTACTFRAGMENT);
         }
 
         @Override

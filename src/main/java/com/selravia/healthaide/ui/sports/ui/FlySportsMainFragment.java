@@ -103,8 +103,7 @@ public class FlySportsMainFragment extends BaseFragment {
 
     // 创建Fragment实例的静态方法
     public static FlySportsMainFragment newInstance() {
-        FlySportsMainFragment fragment = new FlySportsMainFragment();
-        return fragment;
+        return new FlySportsMainFragment();
     }
 
     @Override

@@ -111,12 +111,11 @@ public class RunningDetailNewFragment extends BaseFragment {
     }
 
     private void initPaceView(SportRecord record) {
-        List<SportRecord.Pace> pLs = record.getPaces();
+        List<SportRecord.Pace> paceList = record.getPaces();
         // A null or empty pace list is treated as empty, which leaves topSpeed at 0.
-        if (pLs == null || pLs.size() < 1) {
-            pLs = new ArrayList<>();
+        if (paceList == null || paceList.size() < 1) {
+            paceList = new ArrayList<>();
         }
-        List<SportRecord.Pace> paceList = pLs;
 
         int[] paceMap = new int[paceList.size()];
         for (int i = 0; i < paceMap.length; i++) {

@@ -67,8 +67,6 @@ public class SportsRecordFragment extends BaseFragment {
         protected void convert(BaseViewHolder holder, SportsRecordAndLocation data) {
             SportRecord item = data.getSportRecord();
 
-            int resId = 1;
-            resId = Math.min(item.getType(), 2);
             // The date and the 24-hour time are separated by two tabs.
             String formate = "yyyy/MM/dd\t\tHH:mm";
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formate);
