@@ -82,13 +82,13 @@ public class RunningDetailNewFragment extends BaseFragment {
         int heartTotal = 0;
 
         // Samples are spaced by the record's fixed interval
-        byte internal = record.getInternal();
+        byte interval = record.getInternal();
         int second = 0;
         for (SportRecord.Info info : infoList) {
             heartMax = Math.max(heartMax, info.heart);
             heartTotal += info.heart;
             heartEntries.add(new Entry(second / 60f, info.heart));
-            second += internal;
+            second += interval;
         }
         // Integer average, truncated: 70, 75 and 81 give 226 / 3 = 75. An empty list shows 0.
         int heartAvg = infoList.size() > 0 ? heartTotal / infoList.size() : 0;
@@ -112,18 +112,18 @@ public class RunningDetailNewFragment extends BaseFragment {
 
     private void initPaceView(SportRecord record) {
         List<SportRecord.Pace> paceList = record.getPaces();
-        // A null or empty pace list is treated as empty, which leaves topSpeed at 0.
+        // A null or empty pace list is treated as empty, which leaves maxPace at 0.
         if (paceList == null || paceList.size() < 1) {
             paceList = new ArrayList<>();
         }
 
-        int[] paceMap = new int[paceList.size()];
-        for (int i = 0; i < paceMap.length; i++) {
-            paceMap[i] = paceList.get(i).value;
+        int[] paces = new int[paceList.size()];
+        for (int i = 0; i < paces.length; i++) {
+            paces[i] = paceList.get(i).value;
         }
-        int topSpeed = 0;
-        for (int j : paceMap) {
-            topSpeed = Math.max(topSpeed, j);
+        int maxPace = 0;
+        for (int pace : paces) {
+            maxPace = Math.max(maxPace, pace);
         }
 
         // Average pace in seconds per km: 1800 s over 5000 m gives 360. Zero distance shows 0 and
