@@ -206,7 +206,7 @@ public class FlySportsMainFragment extends BaseFragment {
         // ContentActivity is told which fragment to show through the "fragment_tag" extra.
         binding.movementRecord.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), ContentActivity.class);
-            intent.putExtra("fragment_tag", SportsRecordFragment.class.getCanonicalName());
+            intent.putExtra(ContentActivity.FRAGMENT_TAG, SportsRecordFragment.class.getCanonicalName());
             startActivity(intent);
         });
     }

@@ -116,7 +116,7 @@ public class SportsRecordFragment extends BaseFragment {
             Bundle data = new Bundle();
             SportRecord sportRecord = mAdapter.getItem(position).getSportRecord();
 
-            data.putLong("KEY_RECORD_START_TIME", sportRecord.getStartTime());
+            data.putLong(RunningDetailNewFragment.KEY_RECORD_START_TIME, sportRecord.getStartTime());
             data.putByte("KEY_RECORD_TYPE", sportRecord.getType());
 
             switch (sportRecord.getType()) {
