@@ -184,11 +184,11 @@ public class FlySportsMainFragment extends BaseFragment {
                 case 1:
                     if (isOutDoor) {
 
-                        if (!checkBackgroundLocationPermission(4))
+                        if (!checkBackgroundLocationPermission(HomeOutdoorRunningFragment.TYPE_OUTDOOR_RUNNING))
                             return;
-                        SportsCountdownFragment.startByOutdoorRunning(requireContext(), 4);
+                        SportsCountdownFragment.startByOutdoorRunning(requireContext(), HomeOutdoorRunningFragment.TYPE_OUTDOOR_RUNNING);
                     } else {
-                        SportsCountdownFragment.startByIndoorRunning(requireContext(), 1);
+                        SportsCountdownFragment.startByIndoorRunning(requireContext(), SportsCountdownFragment.TYPE_INDOOR_RUNNING);
                     }
                     break;
                 case 2:
