@@ -62,7 +62,7 @@ public class AddDeviceFragment extends BaseFragment {
         binding.clAddDeviceTopbar.tvTopbarRight.setText(R.string.qr_scan);
         binding.clAddDeviceTopbar.tvTopbarRight.setOnClickListener(v -> AddDeviceFragmentPermissionsDispatcher.toQrScanFragmentWithPermissionCheck(this));
         binding.tvAddDeviceRescan.setText(R.string.search_again);
-        binding.tvAddDeviceRescan.setOnClickListener(v -> AddDeviceFragmentPermissionsDispatcher.checkLocationPermissionWithPermissionCheck(this));
+        binding.tvAddDeviceRescan.setOnClickListener(v -> AddDeviceFragmentPermissionsDispatcher.startScanWithPermissionCheck(this));
 
         binding.rcAddDeviceList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rcAddDeviceList.setAdapter(mAdapter);
@@ -73,7 +73,7 @@ public class AddDeviceFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AddDeviceFragmentPermissionsDispatcher.checkLocationPermissionWithPermissionCheck(this);
+        AddDeviceFragmentPermissionsDispatcher.startScanWithPermissionCheck(this);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class AddDeviceFragment extends BaseFragment {
     /**
      * Location allowed: searches again for watches nearby.
      */
-    void checkLocationPermission() {
+    void startScan() {
         mAdapter.setList(null);
         mBluetoothHelper.getBluetoothOp().stopBLEScan();
         mBluetoothHelper.getBluetoothOp().startBLEScan(BluetoothHelper.SCAN_TIMEOUT);

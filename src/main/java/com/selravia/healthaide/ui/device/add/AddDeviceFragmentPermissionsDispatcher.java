@@ -17,15 +17,15 @@ import permissions.dispatcher.PermissionUtils;
 final class AddDeviceFragmentPermissionsDispatcher {
     private AddDeviceFragmentPermissionsDispatcher() {}
 
-    // region CheckLocationPermission
+    // region StartScan
 
-    private static final int REQUEST_CHECKLOCATIONPERMISSION = 0;
+    private static final int REQUEST_STARTSCAN = 0;
 
-    private static final String[] PERMISSION_CHECKLOCATIONPERMISSION = {
+    private static final String[] PERMISSION_STARTSCAN = {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION};
 
-    static void checkLocationPermissionWithPermissionCheck(
+    static void startScanWithPermissionCheck(
             @NonNull AddDeviceFragment target) {
 
 
@@ -35,27 +35,27 @@ final class AddDeviceFragmentPermissionsDispatcher {
 
         // Passes only when every permission in the array is granted, here both coarse and fine
         // location.
-        if (PermissionUtils.hasSelfPermissions(activity, PERMISSION_CHECKLOCATIONPERMISSION)) {
-            target.checkLocationPermission();
-        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_CHECKLOCATIONPERMISSION)) {
+        if (PermissionUtils.hasSelfPermissions(activity, PERMISSION_STARTSCAN)) {
+            target.startScan();
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_STARTSCAN)) {
             // The fragment shows its explanation and later calls proceed or cancel on this
             // request.
-            target.showRelationForLocationPermission(new AddDeviceFragmentCheckLocationPermissionPermissionRequest(target));
+            target.showRelationForLocationPermission(new AddDeviceFragmentStartScanPermissionRequest(target));
         } else {
             target.requestPermissions(
-                    PERMISSION_CHECKLOCATIONPERMISSION,
-                    REQUEST_CHECKLOCATIONPERMISSION);
+                    PERMISSION_STARTSCAN,
+                    REQUEST_STARTSCAN);
         }
     }
 
-    private static final class AddDeviceFragmentCheckLocationPermissionPermissionRequest implements PermissionRequest {
+    private static final class AddDeviceFragmentStartScanPermissionRequest implements PermissionRequest {
         /**
          * Held weakly so a pending rationale prompt does not keep the fragment alive. If it has
          * been collected, proceed and cancel do nothing.
          */
         private final WeakReference<AddDeviceFragment> weakTarget;
 
-        private AddDeviceFragmentCheckLocationPermissionPermissionRequest(AddDeviceFragment target) {
+        private AddDeviceFragmentStartScanPermissionRequest(AddDeviceFragment target) {
             this.weakTarget = new WeakReference<AddDeviceFragment>(target);
         }
 
@@ -66,8 +66,8 @@ final class AddDeviceFragmentPermissionsDispatcher {
                 return;
             }
             target.requestPermissions(
-                    PERMISSION_CHECKLOCATIONPERMISSION,
-                    REQUEST_CHECKLOCATIONPERMISSION);
+                    PERMISSION_STARTSCAN,
+                    REQUEST_STARTSCAN);
         }
 
         @Override
@@ -80,7 +80,7 @@ final class AddDeviceFragmentPermissionsDispatcher {
         }
     }
 
-    // endregion CheckLocationPermission
+    // endregion StartScan
 
     // region ToQrScanFragment
 
@@ -139,15 +139,15 @@ final class AddDeviceFragmentPermissionsDispatcher {
     static void onRequestPermissionsResult(@NonNull AddDeviceFragment target, int requestCode,
                                            @NonNull int[] grantResults) {
         switch (requestCode) {
-            case REQUEST_CHECKLOCATIONPERMISSION:
+            case REQUEST_STARTSCAN:
                 // Succeeds only if every entry in grantResults is granted.
                 if (PermissionUtils.verifyPermissions(grantResults)) {
-                    target.checkLocationPermission();
+                    target.startScan();
                 } else {
                     // After a denial, no rationale being offered is taken as the user having
                     // chosen not to be asked again. Otherwise it is a plain denial that may be
                     // retried.
-                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_CHECKLOCATIONPERMISSION)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_STARTSCAN)) {
                         target.onLocationNeverAskAgain();
                     } else {
                         target.onLocationDenied();
