@@ -22,9 +22,9 @@ public class DeviceReconnectService extends IntentService {
      * Every handled intent reconnects this same record; the incoming intent's contents are never
      * read.
      */
-    public DeviceReconnectService(HistoryRecord r) {
+    public DeviceReconnectService(HistoryRecord record) {
         super("MyIntentService");
-        record=r;
+        this.record = record;
     }
 
     /**
