@@ -106,8 +106,8 @@ public class RunningDetailNewFragment extends BaseFragment {
         // The default locale formats the number, so the decimal separator can differ.
         mBinding.tvDistance.setText(String.format("%.2f", converter.value(distanceKm)) + converter.unit());
         mBinding.dataView.valueTime.setText(CalendarUtil.formatSeconds(timeSec));
-        mBinding.dataView.valueCalorie.setText((new StringBuilder()).append(record.getKcal()).toString());
-        mBinding.dataView.valueStep.setText((new StringBuilder()).append(record.getStep()).toString());
+        mBinding.dataView.valueCalorie.setText(String.valueOf(record.getKcal()));
+        mBinding.dataView.valueStep.setText(String.valueOf(record.getStep()));
     }
 
     private void initPaceView(SportRecord record) {
