@@ -103,8 +103,7 @@ public class FlySportsMainFragment extends BaseFragment {
 
     // 创建Fragment实例的静态方法
     public static FlySportsMainFragment newInstance() {
-        FlySportsMainFragment fragment = new FlySportsMainFragment();
-        return fragment;
+        return new FlySportsMainFragment();
     }
 
     @Override
@@ -185,11 +184,11 @@ public class FlySportsMainFragment extends BaseFragment {
                 case 1:
                     if (isOutDoor) {
 
-                        if (!checkBackgroundLocationPermission(4))
+                        if (!checkBackgroundLocationPermission(HomeOutdoorRunningFragment.TYPE_OUTDOOR_RUNNING))
                             return;
-                        SportsCountdownFragment.startByOutdoorRunning(requireContext(), 4);
+                        SportsCountdownFragment.startByOutdoorRunning(requireContext(), HomeOutdoorRunningFragment.TYPE_OUTDOOR_RUNNING);
                     } else {
-                        SportsCountdownFragment.startByIndoorRunning(requireContext(), 1);
+                        SportsCountdownFragment.startByIndoorRunning(requireContext(), SportsCountdownFragment.TYPE_INDOOR_RUNNING);
                     }
                     break;
                 case 2:
@@ -207,7 +206,7 @@ public class FlySportsMainFragment extends BaseFragment {
         // ContentActivity is told which fragment to show through the "fragment_tag" extra.
         binding.movementRecord.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), ContentActivity.class);
-            intent.putExtra("fragment_tag", SportsRecordFragment.class.getCanonicalName());
+            intent.putExtra(ContentActivity.FRAGMENT_TAG, SportsRecordFragment.class.getCanonicalName());
             startActivity(intent);
         });
     }

@@ -82,13 +82,13 @@ public class RunningDetailNewFragment extends BaseFragment {
         int heartTotal = 0;
 
         // Samples are spaced by the record's fixed interval
-        byte internal = record.getInternal();
+        byte interval = record.getInternal();
         int second = 0;
         for (SportRecord.Info info : infoList) {
             heartMax = Math.max(heartMax, info.heart);
             heartTotal += info.heart;
             heartEntries.add(new Entry(second / 60f, info.heart));
-            second += internal;
+            second += interval;
         }
         // Integer average, truncated: 70, 75 and 81 give 226 / 3 = 75. An empty list shows 0.
         int heartAvg = infoList.size() > 0 ? heartTotal / infoList.size() : 0;
@@ -106,25 +106,24 @@ public class RunningDetailNewFragment extends BaseFragment {
         // The default locale formats the number, so the decimal separator can differ.
         mBinding.tvDistance.setText(String.format("%.2f", converter.value(distanceKm)) + converter.unit());
         mBinding.dataView.valueTime.setText(CalendarUtil.formatSeconds(timeSec));
-        mBinding.dataView.valueCalorie.setText((new StringBuilder()).append(record.getKcal()).toString());
-        mBinding.dataView.valueStep.setText((new StringBuilder()).append(record.getStep()).toString());
+        mBinding.dataView.valueCalorie.setText(String.valueOf(record.getKcal()));
+        mBinding.dataView.valueStep.setText(String.valueOf(record.getStep()));
     }
 
     private void initPaceView(SportRecord record) {
-        List<SportRecord.Pace> pLs = record.getPaces();
-        // A null or empty pace list is treated as empty, which leaves topSpeed at 0.
-        if (pLs == null || pLs.size() < 1) {
-            pLs = new ArrayList<>();
+        List<SportRecord.Pace> paceList = record.getPaces();
+        // A null or empty pace list is treated as empty, which leaves maxPace at 0.
+        if (paceList == null || paceList.size() < 1) {
+            paceList = new ArrayList<>();
         }
-        List<SportRecord.Pace> paceList = pLs;
 
-        int[] paceMap = new int[paceList.size()];
-        for (int i = 0; i < paceMap.length; i++) {
-            paceMap[i] = paceList.get(i).value;
+        int[] paces = new int[paceList.size()];
+        for (int i = 0; i < paces.length; i++) {
+            paces[i] = paceList.get(i).value;
         }
-        int topSpeed = 0;
-        for (int j : paceMap) {
-            topSpeed = Math.max(topSpeed, j);
+        int maxPace = 0;
+        for (int pace : paces) {
+            maxPace = Math.max(maxPace, pace);
         }
 
         // Average pace in seconds per km: 1800 s over 5000 m gives 360. Zero distance shows 0 and
