@@ -37,6 +37,7 @@ import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
 import com.selravia.healthaide.databinding.LayoutHealthHeaderNewBinding;
 import com.selravia.healthaide.databinding.LayoutSideDrawerBinding;
@@ -45,6 +46,7 @@ import com.selravia.healthaide.net.api.AppUpdateResponse;
 import com.selravia.healthaide.net.api.CustomWatchApi;
 import com.selravia.healthaide.net.api.UpdateEntity;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
+import com.selravia.healthaide.tool.unit.BaseUnitConverter;
 import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.tool.watch.synctask.DeviceHealthDataSyncTask;
 import com.selravia.healthaide.tool.watch.synctask.DeviceSportRecordSyncTaskModify;
@@ -260,10 +262,10 @@ public class HealthFragment extends Fragment {
         if (WatchManager.getInstance().isWatchSystemOk()) {
             syncTaskManager.addTask(new DeviceSportRecordSyncTaskModify(syncTaskManager));
 
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 3, syncTaskManager));
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 4, syncTaskManager));
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 5, syncTaskManager));
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 9, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_HEART_RATE, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_BLOOD_OXYGEN, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_SLEEP, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_STEP, syncTaskManager));
             syncTaskManager.addTask(new RealTimeHealthDataSyncTask(syncTaskManager));
 
             syncTaskManager.addTask(new SyncSportsStatusTask(syncTaskManager));
@@ -324,7 +326,7 @@ public class HealthFragment extends Fragment {
         headerBinding.targetStep.setText(getString(R.string.target_step_prefix) + HealthDataDbHelper.getInstance().getUserDao().getUserInfo().getStep() +"步");
 
         lastStep = entity.getSteps();
-        headerBinding.tvDistanceUnit.setText(entity.getUnitType() == 0 ? R.string.distance_km : R.string.distance_mile);
+        headerBinding.tvDistanceUnit.setText(entity.getUnitType() == BaseUnitConverter.TYPE_METRIC ? R.string.distance_km : R.string.distance_mile);
 
     }
 
@@ -333,7 +335,7 @@ public class HealthFragment extends Fragment {
             updateLayoutHealthHeader(stepEntity);
             //启动service
             Intent intent = new Intent(HealthApplication.getAppViewModel().getApplication().getApplicationContext(), HealthService.class);
-            intent.setAction("com.jieli.health.action.health_record");
+            intent.setAction(HealthService.ACTION_HEALTH_RECORD);
             intent.putExtra("step", stepEntity.getSteps());
             intent.putExtra("kcal", stepEntity.getHeatQuantity());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
