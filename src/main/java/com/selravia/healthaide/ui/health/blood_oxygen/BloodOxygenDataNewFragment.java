@@ -36,6 +36,7 @@ import com.selravia.healthaide.ui.health.blood_oxygen.chart.CandleStickChart;
 import com.selravia.healthaide.ui.health.blood_oxygen.chart.CandleStickChartRenderer;
 import com.selravia.healthaide.ui.health.blood_oxygen.entity.AnalysisEntity;
 import com.selravia.healthaide.ui.health.chart_common.Fill;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import com.selravia.healthaide.util.CustomTimeFormatUtil;
 
 import java.text.SimpleDateFormat;
@@ -166,7 +167,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
 
     @Override
     protected int getTimeType() {
-        return 0;
+        return CalenderSelectorView.TYPE_DAY;
     }
 
     @Override

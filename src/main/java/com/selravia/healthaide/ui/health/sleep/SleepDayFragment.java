@@ -24,6 +24,7 @@ import com.selravia.healthaide.ui.health.sleep.charts.day.SleepDayDataSet;
 import com.selravia.healthaide.ui.health.sleep.charts.day.SleepDayEntry;
 import com.selravia.healthaide.ui.health.sleep.charts.formatter.DayValueFormatter;
 import com.selravia.healthaide.ui.health.sleep.viewmodel.SleepDayViewModel;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import com.selravia.healthaide.util.CalendarUtil;
 
 import java.util.ArrayList;
@@ -162,6 +163,6 @@ public class SleepDayFragment extends SleepDataFragment<SleepDayVo> {
 
     @Override
     protected int getTimeType() {
-        return 0;
+        return CalenderSelectorView.TYPE_DAY;
     }
 }

@@ -7,6 +7,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.selravia.healthaide.data.vo.step.StepBaseVo;
 import com.selravia.healthaide.data.vo.step.StepMonthVo;
 import com.selravia.healthaide.ui.health.step.charts.CustomBarChart;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import com.selravia.healthaide.util.CustomTimeFormatUtil;
 
 public class StepMonthFragment extends StepDayFragment {
@@ -55,6 +56,6 @@ public class StepMonthFragment extends StepDayFragment {
 
     @Override
     protected int getTimeType() {
-        return 2;
+        return CalenderSelectorView.TYPE_MONTH;
     }
 }

@@ -7,6 +7,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.data.vo.step.StepWeekVo;
 import com.selravia.healthaide.ui.health.step.charts.CustomBarChart;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 
 public class StepWeekFragment extends StepDayFragment {
     public static StepWeekFragment newInstance() {
@@ -47,6 +48,6 @@ public class StepWeekFragment extends StepDayFragment {
 
     @Override
     protected int getTimeType() {
-        return 1;
+        return CalenderSelectorView.TYPE_WEEK;
     }
 }
