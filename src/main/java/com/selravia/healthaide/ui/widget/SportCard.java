@@ -46,14 +46,14 @@ public class SportCard extends LinearLayout
         if (attrs != null)
         {
             //索引1为文字，索引0为图片
-            String sportText = typedArray.getString(1);
+            String sportText = typedArray.getString(R.styleable.SportCard_sportText);
             if(sportText!=null)
             {
                 txtSport.setText(sportText);
             }
             // A missing drawable attribute gives null and clears the layout's image, whereas
             // missing text keeps the layout's text.
-            imgSport.setImageDrawable(typedArray.getDrawable(0));
+            imgSport.setImageDrawable(typedArray.getDrawable(R.styleable.SportCard_sportImage));
 
         }
         typedArray.recycle();

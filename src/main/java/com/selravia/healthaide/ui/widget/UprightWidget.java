@@ -44,7 +44,7 @@ public class UprightWidget extends View
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.UprightWidget);
         if (null != typedArray)
         {
-            paintColor = typedArray.getColor(0, mContentStartColor);
+            paintColor = typedArray.getColor(R.styleable.UprightWidget_lineColor, mContentStartColor);
             typedArray.recycle();
         }
 

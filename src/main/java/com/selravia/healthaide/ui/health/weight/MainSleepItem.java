@@ -37,13 +37,13 @@ public class MainSleepItem extends LinearLayout {
     private void initView(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MainSleepItem);
         // index 1: title text, index 0: point color
-        String title = typedArray.getString(1);
+        String title = typedArray.getString(R.styleable.MainSleepItem_titleText);
         if (title != null) {
             textTitle = title;
         }
         // Without the attribute, including the one-argument constructor's null attrs, the initial
         // color is kept.
-        pointColor = typedArray.getColor(0, pointColor);
+        pointColor = typedArray.getColor(R.styleable.MainSleepItem_pointColor, pointColor);
         typedArray.recycle();
 
         titleView = findViewById(R.id.sleep_title);

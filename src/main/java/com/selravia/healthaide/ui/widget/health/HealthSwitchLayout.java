@@ -55,7 +55,7 @@ public class HealthSwitchLayout extends LinearLayout {
         // A missing title attribute gives null here.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HealthSwitchLayout);
         // first attribute of the styleable is the title text
-        String title = typedArray.getString(0);
+        String title = typedArray.getString(R.styleable.HealthSwitchLayout_title);
         typedArray.recycle();
 
         binding.title.setText(title);

@@ -47,7 +47,7 @@ public class HealthTimeLayout extends LinearLayout {
     private void applyAttributeSet(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HealthTimeLayout);
         // first attribute of the styleable is the title text
-        String title = typedArray.getString(0);
+        String title = typedArray.getString(R.styleable.HealthTimeLayout_title);
         typedArray.recycle();
         binding.tvTitle.setText(title);
     }
