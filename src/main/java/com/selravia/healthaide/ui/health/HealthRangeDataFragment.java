@@ -48,7 +48,7 @@ public abstract class HealthRangeDataFragment extends BaseHealthDataFragment imp
         this.selector = selector;
         this.valueView = valueView;
         chart = new CandleStickChart(requireContext());
-        chart.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        chart.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         chart.getDescription().setEnabled(false);
         chart.getLegend().setEnabled(false);
         chart.getAxisLeft().setAxisMinimum(0f);

@@ -28,7 +28,7 @@ public class NewBloodOxygenDayFragment extends Fragment {
         // The screen made its view model in onActivityCreated, before its pages.
         BloodOxygenViewModel viewModel = new ViewModelProvider(parent).get(BloodOxygenViewModel.class);
         binding.setBloodOxygenViewModel(viewModel);
-        binding.chart.addView(parent.getChartsView(), new ViewGroup.LayoutParams(-1, -1));
+        binding.chart.addView(parent.getChartsView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         viewModel.load(HealthApplication.getAppViewModel().getUid(), System.currentTimeMillis());
         return binding.getRoot();
     }

@@ -93,7 +93,7 @@ public abstract class SleepDataFragment<T extends SleepBaseVo<?>> extends BaseHe
     /** The bar chart of the week, month and year pages, labelled by the given formatter. */
     protected BarChart createBarChart(ValueFormatter formatter) {
         BarChart barChart = new BarChart(requireContext());
-        barChart.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        barChart.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         barChart.setDescription(null);
         barChart.getLegend().setEnabled(false);
         barChart.getAxisLeft().setAxisMinimum(0f);

@@ -46,8 +46,8 @@ public class SleepDayFragment extends SleepDataFragment<SleepDayVo> {
     @Override
     protected Chart getChartsView() {
         SleepDayChart mSleepDayChart = new SleepDayChart(requireContext());
-        // -1 is MATCH_PARENT for both width and height.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        // The chart fills its parent in both width and height.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mSleepDayChart.setLayoutParams(layoutParams);
         mSleepDayChart.setPinchZoom(false);
         mSleepDayChart.setDoubleTapToZoomEnabled(false);

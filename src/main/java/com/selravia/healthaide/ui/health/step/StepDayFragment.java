@@ -62,7 +62,7 @@ public class StepDayFragment extends BaseHealthDataFragment implements OnChartVa
         binding.setStepViewModel(mViewModel);
         binding.tvSleepTimeHourUnit.setText(R.string.step);
         barChart = new CustomBarChart(requireContext());
-        barChart.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        barChart.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         initChart(barChart);
         binding.flChartsParent.addView(barChart);
         binding.rvSleepDataAnalysis.setLayoutManager(new LinearLayoutManager(requireContext()));
