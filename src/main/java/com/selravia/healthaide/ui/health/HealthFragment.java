@@ -95,7 +95,7 @@ public class HealthFragment extends Fragment {
     private NewFragmentHealthBinding mHealthBinding;
     private LayoutHealthHeaderNewBinding headerBinding;
     private int lastStep;
-    private int lastBloodOxygenEntity = 0;
+    private int lastBloodOxygen = 0;
     private int lastHeartRate = 0;
     private ObjectAnimator refreshAnimator;
     public static HealthFragment newInstance() {
@@ -159,11 +159,11 @@ public class HealthFragment extends Fragment {
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     // 开启实时血氧获取中，可以设置为实时血氧的 loading
-                    if (lastBloodOxygenEntity > 0)
-                        mHealthBinding.valueOxygen.setText(lastBloodOxygenEntity + "%");
+                    if (lastBloodOxygen > 0)
+                        mHealthBinding.valueOxygen.setText(lastBloodOxygen + "%");
                 } else {
-                    if (lastBloodOxygenEntity > 0) {
-                        mHealthBinding.valueOxygen.setText(lastBloodOxygenEntity + "%");
+                    if (lastBloodOxygen > 0) {
+                        mHealthBinding.valueOxygen.setText(lastBloodOxygen + "%");
                     }
                 }
 
@@ -172,7 +172,7 @@ public class HealthFragment extends Fragment {
 
         healthPreviewViewModel.getBloodOxygenEntityMutableLiveData().observe(getViewLifecycleOwner(), bloodOxygenEntity -> {
             if (bloodOxygenEntity.getBloodOxygen() > 60) {
-                lastBloodOxygenEntity = bloodOxygenEntity.getBloodOxygen();
+                lastBloodOxygen = bloodOxygenEntity.getBloodOxygen();
             }
         });
 
@@ -181,7 +181,7 @@ public class HealthFragment extends Fragment {
                 return;
             }
             mHealthBinding.valueOxygen.setText(integer.toString()+"  %");
-            lastBloodOxygenEntity = integer;
+            lastBloodOxygen = integer;
 
         });
 
@@ -517,8 +517,8 @@ public class HealthFragment extends Fragment {
             mHealthBinding.heartValue.setText("--");
         }
 
-        if (lastBloodOxygenEntity > 0) {
-            mHealthBinding.valueOxygen.setText(lastBloodOxygenEntity + "%");
+        if (lastBloodOxygen > 0) {
+            mHealthBinding.valueOxygen.setText(lastBloodOxygen + "%");
         }
         healthPreviewViewModel.readMyData();
     }
