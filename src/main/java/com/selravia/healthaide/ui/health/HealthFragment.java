@@ -443,9 +443,9 @@ public class HealthFragment extends Fragment {
             }
 
         });
-        mHealthBinding.gridHeartRate.setOnClickListener(v -> toContextActivity(HeartRateFragment.class.getCanonicalName()));
+        mHealthBinding.gridHeartRate.setOnClickListener(v -> toContentActivity(HeartRateFragment.class.getCanonicalName()));
 
-        mHealthBinding.gridSleep.setOnClickListener(v -> toContextActivity(SleepFragment.class.getCanonicalName()));
+        mHealthBinding.gridSleep.setOnClickListener(v -> toContentActivity(SleepFragment.class.getCanonicalName()));
 
         headerBinding.btnShare.setOnClickListener(v -> HealthFragmentPermissionsDispatcher.sharedViewWithPermissionCheck(this));
 
@@ -455,13 +455,13 @@ public class HealthFragment extends Fragment {
             startActivity(intent);
         });
         mHealthBinding.gridBloodOxygen.setOnClickListener(v -> {
-            toContextActivity(BloodOxygenFragment.class.getCanonicalName());
+            toContentActivity(BloodOxygenFragment.class.getCanonicalName());
         });
     }
 
-    private void toContextActivity(String str) {
+    private void toContentActivity(String fragmentTag) {
         Intent intent = new Intent(getContext(), ContentActivity.class);
-        intent.putExtra("fragment_tag", str);
+        intent.putExtra("fragment_tag", fragmentTag);
         startActivity(intent);
     }
 
