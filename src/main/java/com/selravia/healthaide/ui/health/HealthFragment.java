@@ -399,7 +399,7 @@ public class HealthFragment extends Fragment {
                 mHealthBinding.lightValue.setText(R.string.health_empty_value);
             } else {
                 mHealthBinding.sleepValue.setText(sleepEntity.getTotalTimeFormat());
-                mHealthBinding.deepValue.setText(sleepEntity.getSleepTimeFormat());
+                mHealthBinding.deepValue.setText(sleepEntity.getDeepTimeFormat());
                 mHealthBinding.lightValue.setText(sleepEntity.getLightTimeFormat());
             }
 

@@ -10,12 +10,12 @@ import java.util.Locale;
  */
 public class SleepEntity {
     private final int totalTime;
-    private final int sleepTime;
+    private final int deepTime;
     private final int lightTime;
 
     public SleepEntity(SleepBaseVo<?> vo) {
         totalTime = vo.getSleepTime();
-        sleepTime = vo.deepTime;
+        deepTime = vo.deepTime;
         lightTime = vo.lightTime;
     }
 
@@ -27,8 +27,8 @@ public class SleepEntity {
         return format(totalTime);
     }
 
-    public String getSleepTimeFormat() {
-        return format(sleepTime);
+    public String getDeepTimeFormat() {
+        return format(deepTime);
     }
 
     public String getLightTimeFormat() {
