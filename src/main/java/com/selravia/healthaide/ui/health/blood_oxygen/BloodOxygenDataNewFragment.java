@@ -29,6 +29,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenBaseVo;
+import com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo;
 import com.selravia.healthaide.databinding.FragmentBloodOxygenNewBinding;
 import com.selravia.healthaide.ui.health.BaseHealthDataFragment;
 import com.selravia.healthaide.ui.health.blood_oxygen.adapter.AnalysisAdapter;
@@ -49,10 +50,10 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The type parameter is named BloodOxygenDayVo, so inside this class that simple name means the
- * parameter. The VO class is therefore written with its full package name.
+ * The blood oxygen page of a day: its candle chart of half-hour slots, the last reading and the
+ * day's range.
  */
-public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthDataFragment implements OnChartValueSelectedListener {
+public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implements OnChartValueSelectedListener {
     private CandleStickChart candleStickChart;
     private float yAxisMax = 100f, yAxisMin = 85f;
     protected BloodOxygenViewModel mViewModel;
@@ -64,14 +65,14 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
      * yAxisMin or yAxisMax change.
      */
     Integer[] limitArray = {(int) yAxisMin, 90, 95, (int) yAxisMax};
-    private com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo vo;
+    private BloodOxygenDayVo vo;
     private AnalysisAdapter analysisAdapter;
 
 
     protected final String EMPTY = "- -";
 
-    private com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo createVo() {
-        return new com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo();
+    private BloodOxygenDayVo createVo() {
+        return new BloodOxygenDayVo();
     }
 
     @Override
@@ -149,7 +150,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         // This observer is tied to the view's lifecycle, so it stops when the view is destroyed.
         // The VO is stored before the entity check, so the analysis fields are always current.
         mViewModel.getVo().observe(getViewLifecycleOwner(), vo -> {
-            this.vo = (com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo) vo;
+            this.vo = (BloodOxygenDayVo) vo;
             if (vo.getEntities() == null)
                 return;
             refreshData();
