@@ -37,8 +37,8 @@ public class SportCard extends LinearLayout
         // Attached to this view, so findViewById below searches the inflated children.
         LayoutInflater.from(context).inflate(R.layout.layout_sport_card, this,true);
 
-        imgSport = (ImageView) findViewById(R.id.img_sport);
-        txtSport = (TextView) findViewById(R.id.txt_sport);
+        imgSport = findViewById(R.id.img_sport);
+        txtSport = findViewById(R.id.txt_sport);
 
 
         // Recycled on every path, including when attrs is null.

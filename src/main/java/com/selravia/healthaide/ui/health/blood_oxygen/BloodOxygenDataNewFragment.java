@@ -338,7 +338,7 @@ public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implem
         List<CandleEntry> entries = new ArrayList<>();
         // vo and its entities are non-null here only because the observer returns early when
         // getEntities() is null.
-        List<BloodOxygenBaseVo.BloodOxygenBarCharData> dataList = (List<BloodOxygenBaseVo.BloodOxygenBarCharData>) vo.getEntities();
+        List<BloodOxygenBaseVo.BloodOxygenBarCharData> dataList = vo.getEntities();
         for (BloodOxygenBaseVo.BloodOxygenBarCharData data : dataList) {
             CandleEntry entry;
             // A max of zero or less marks a slot with no reading. Every price is set to
