@@ -414,8 +414,7 @@ public class HealthFragment extends Fragment {
         String string = sharedPreferences.getString("avatar", "");
         Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(string.getBytes(), Base64.DEFAULT)), "dfdfd");
         if (drawable != null) {
-            RequestOptions apply = RequestOptions.circleCropTransform();
-            Glide.with(getContext()).load(drawable).apply(apply).into(layoutSideDrawerBinding.headSculpture);
+            Glide.with(getContext()).load(drawable).apply(RequestOptions.circleCropTransform()).into(layoutSideDrawerBinding.headSculpture);
         } else {
             layoutSideDrawerBinding.headSculpture.setImageResource(R.drawable.ic_userinfo_avatar_man);
         }
@@ -436,8 +435,7 @@ public class HealthFragment extends Fragment {
             String string = sharedPreferences.getString("avatar", "");
             Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(string.getBytes(), Base64.DEFAULT)), "dfdfd");
             if (drawable != null) {
-                RequestOptions apply = RequestOptions.circleCropTransform();
-                Glide.with(getContext()).load(drawable).apply(apply).into(layoutSideDrawerBinding.headSculpture);
+                Glide.with(getContext()).load(drawable).apply(RequestOptions.circleCropTransform()).into(layoutSideDrawerBinding.headSculpture);
             } else {
                 layoutSideDrawerBinding.headSculpture.setImageResource(R.drawable.ic_userinfo_avatar_man);
             }

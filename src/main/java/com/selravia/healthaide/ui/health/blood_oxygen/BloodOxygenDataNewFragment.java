@@ -229,18 +229,17 @@ public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implem
     }
 
     private void initChart(CandleStickChart chart) {
-        CandleStickChart mChart = chart;
-        mChart.getDescription().setEnabled(false);
-        mChart.setPinchZoom(false);
+        chart.getDescription().setEnabled(false);
+        chart.setPinchZoom(false);
         //双击缩放
-        mChart.setDoubleTapToZoomEnabled(false);
+        chart.setDoubleTapToZoomEnabled(false);
         // 是否展示网格线
-        mChart.setDrawGridBackground(false);
+        chart.setDrawGridBackground(false);
         //不可以缩放 如果设置为true，则图表和X轴可以在X轴上缩放。
-        mChart.setScaleEnabled(false);
-        mChart.setAutoScaleMinMaxEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setAutoScaleMinMaxEnabled(false);
         // X轴设定
-        XAxis xAxis = mChart.getXAxis();
+        XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Minimum 0.5 and maximum 48.5 leave room for 48 slots, one centred on each whole index
         // from 1 to 48. With setLabelCount(5, true) the labels fall at 0.5, 12.5, 24.5, 36.5 and
@@ -271,7 +270,7 @@ public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implem
         });
         xAxis.setLabelCount(5, true);
 
-        YAxis leftAxis = mChart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setDrawLabels(false);
         leftAxis.setDrawGridLines(false);
         leftAxis.setDrawAxisLine(false);
@@ -281,7 +280,7 @@ public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implem
         leftAxis.setAxisMaximum(yAxisMax);
         leftAxis.setAxisMinimum(yAxisMin);
 
-        YAxis rightAxis = mChart.getAxisRight();
+        YAxis rightAxis = chart.getAxisRight();
         rightAxis.setDrawLabels(true);
         //启用网格线显示 是网格虚线
         rightAxis.setDrawGridLines(false);
@@ -316,10 +315,10 @@ public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implem
             ll.enableDashedLine(10f, 5f, 0f);
             ll.setTextSize(10f);
             ll.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            mChart.getAxisLeft().addLimitLine(ll);
+            chart.getAxisLeft().addLimitLine(ll);
         }
         //底部图例
-        Legend legend = mChart.getLegend();
+        Legend legend = chart.getLegend();
         legend.setEnabled(false);
         legend.setForm(Legend.LegendForm.LINE);
     }
@@ -370,9 +369,7 @@ public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implem
         set1.setDrawIcons(false);
         set1.setDrawValues(false);
         set1.setBarSpace(0.25f);
-        CandleData data = new CandleData(set1);
-
-        return data;
+        return new CandleData(set1);
     }
 
     private void initFragment() {
