@@ -411,8 +411,8 @@ public class HealthFragment extends Fragment {
         // 添加原来的内容
         layoutSideDrawerBinding.lyContent.addView(mHealthBinding.getRoot());
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("Bitmap", Context.MODE_PRIVATE);
-        String string = sharedPreferences.getString("avatar", "");
-        Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(string.getBytes(), Base64.DEFAULT)), "dfdfd");
+        String avatar = sharedPreferences.getString("avatar", "");
+        Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(avatar.getBytes(), Base64.DEFAULT)), "dfdfd");
         if (drawable != null) {
             Glide.with(getContext()).load(drawable).apply(RequestOptions.circleCropTransform()).into(layoutSideDrawerBinding.headSculpture);
         } else {
@@ -432,8 +432,8 @@ public class HealthFragment extends Fragment {
         headerBinding.btnMenu.setOnClickListener(v -> {
             layoutSideDrawerBinding.drawerLayout.openDrawer(Gravity.START);
             SharedPreferences sharedPreferences = getContext().getSharedPreferences("Bitmap", Context.MODE_PRIVATE);
-            String string = sharedPreferences.getString("avatar", "");
-            Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(string.getBytes(), Base64.DEFAULT)), "dfdfd");
+            String avatar = sharedPreferences.getString("avatar", "");
+            Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(avatar.getBytes(), Base64.DEFAULT)), "dfdfd");
             if (drawable != null) {
                 Glide.with(getContext()).load(drawable).apply(RequestOptions.circleCropTransform()).into(layoutSideDrawerBinding.headSculpture);
             } else {

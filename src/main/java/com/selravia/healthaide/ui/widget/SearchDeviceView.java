@@ -166,14 +166,14 @@ public class SearchDeviceView extends View
     private Bitmap calculateBitmap()
     {
         //将bitmap缩放，使其宽高小于核心圆直径
-        Bitmap getBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.watch_center_icon);
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.watch_center_icon);
         // The longer side is fitted to 66% of the core diameter. With startRadius 64 that is 84.48
         // px, so a 200x100 bitmap is scaled by 0.4224.
         float fitRadius = startRadius * 2 * 0.66f;
         //按较长边计算缩放比例
         float zoomSize;
-        int bmpWidth = getBitmap.getWidth();
-        int bmpHeight = getBitmap.getHeight();
+        int bmpWidth = bitmap.getWidth();
+        int bmpHeight = bitmap.getHeight();
         Matrix matrix = new Matrix();
         if (bmpWidth >= bmpHeight)
         {
@@ -184,7 +184,7 @@ public class SearchDeviceView extends View
         }
         matrix.postScale(zoomSize, zoomSize);
         //重新生成图片
-        return Bitmap.createBitmap(getBitmap, 0, 0, getBitmap.getWidth(), getBitmap.getHeight(), matrix, true);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     public boolean isAnimationRunning() {
