@@ -17,7 +17,7 @@ public class UprightWidget extends View
     /**
      * Default line colour, used when no colour attribute is given.
      */
-    private int mContentStartColor = getResources().getColor(R.color.bg_color_green);
+    private int mDefaultLineColor = getResources().getColor(R.color.bg_color_green);
     //画笔颜色
     private int paintColor = 0;
     private float mLength;
@@ -44,7 +44,7 @@ public class UprightWidget extends View
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.UprightWidget);
         if (null != typedArray)
         {
-            paintColor = typedArray.getColor(R.styleable.UprightWidget_lineColor, mContentStartColor);
+            paintColor = typedArray.getColor(R.styleable.UprightWidget_lineColor, mDefaultLineColor);
             typedArray.recycle();
         }
 
