@@ -37,6 +37,7 @@ import com.jieli.jl_health_http.model.UserLoginInfo;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.data.db.HealthDataDbHelper;
+import com.selravia.healthaide.data.entity.HealthEntity;
 import com.selravia.healthaide.data.vo.preview.PreviewSleepVo;
 import com.selravia.healthaide.databinding.LayoutHealthHeaderNewBinding;
 import com.selravia.healthaide.databinding.LayoutSideDrawerBinding;
@@ -45,6 +46,7 @@ import com.selravia.healthaide.net.api.AppUpdateResponse;
 import com.selravia.healthaide.net.api.CustomWatchApi;
 import com.selravia.healthaide.net.api.UpdateEntity;
 import com.selravia.healthaide.tool.bluetooth.BluetoothHelper;
+import com.selravia.healthaide.tool.unit.BaseUnitConverter;
 import com.selravia.healthaide.tool.watch.WatchManager;
 import com.selravia.healthaide.tool.watch.synctask.DeviceHealthDataSyncTask;
 import com.selravia.healthaide.tool.watch.synctask.DeviceSportRecordSyncTaskModify;
@@ -93,7 +95,7 @@ public class HealthFragment extends Fragment {
     private NewFragmentHealthBinding mHealthBinding;
     private LayoutHealthHeaderNewBinding headerBinding;
     private int lastStep;
-    private int lastBloodOxygenEntity = 0;
+    private int lastBloodOxygen = 0;
     private int lastHeartRate = 0;
     private ObjectAnimator refreshAnimator;
     public static HealthFragment newInstance() {
@@ -157,11 +159,11 @@ public class HealthFragment extends Fragment {
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     // 开启实时血氧获取中，可以设置为实时血氧的 loading
-                    if (lastBloodOxygenEntity > 0)
-                        mHealthBinding.valueOxygen.setText(lastBloodOxygenEntity + "%");
+                    if (lastBloodOxygen > 0)
+                        mHealthBinding.valueOxygen.setText(lastBloodOxygen + "%");
                 } else {
-                    if (lastBloodOxygenEntity > 0) {
-                        mHealthBinding.valueOxygen.setText(lastBloodOxygenEntity + "%");
+                    if (lastBloodOxygen > 0) {
+                        mHealthBinding.valueOxygen.setText(lastBloodOxygen + "%");
                     }
                 }
 
@@ -170,7 +172,7 @@ public class HealthFragment extends Fragment {
 
         healthPreviewViewModel.getBloodOxygenEntityMutableLiveData().observe(getViewLifecycleOwner(), bloodOxygenEntity -> {
             if (bloodOxygenEntity.getBloodOxygen() > 60) {
-                lastBloodOxygenEntity = bloodOxygenEntity.getBloodOxygen();
+                lastBloodOxygen = bloodOxygenEntity.getBloodOxygen();
             }
         });
 
@@ -179,7 +181,7 @@ public class HealthFragment extends Fragment {
                 return;
             }
             mHealthBinding.valueOxygen.setText(integer.toString()+"  %");
-            lastBloodOxygenEntity = integer;
+            lastBloodOxygen = integer;
 
         });
 
@@ -260,10 +262,10 @@ public class HealthFragment extends Fragment {
         if (WatchManager.getInstance().isWatchSystemOk()) {
             syncTaskManager.addTask(new DeviceSportRecordSyncTaskModify(syncTaskManager));
 
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 3, syncTaskManager));
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 4, syncTaskManager));
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 5, syncTaskManager));
-            syncTaskManager.addTask(new DeviceHealthDataSyncTask((byte) 9, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_HEART_RATE, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_BLOOD_OXYGEN, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_SLEEP, syncTaskManager));
+            syncTaskManager.addTask(new DeviceHealthDataSyncTask(HealthEntity.TYPE_STEP, syncTaskManager));
             syncTaskManager.addTask(new RealTimeHealthDataSyncTask(syncTaskManager));
 
             syncTaskManager.addTask(new SyncSportsStatusTask(syncTaskManager));
@@ -324,7 +326,7 @@ public class HealthFragment extends Fragment {
         headerBinding.targetStep.setText(getString(R.string.target_step_prefix) + HealthDataDbHelper.getInstance().getUserDao().getUserInfo().getStep() +"步");
 
         lastStep = entity.getSteps();
-        headerBinding.tvDistanceUnit.setText(entity.getUnitType() == 0 ? R.string.distance_km : R.string.distance_mile);
+        headerBinding.tvDistanceUnit.setText(entity.getUnitType() == BaseUnitConverter.TYPE_METRIC ? R.string.distance_km : R.string.distance_mile);
 
     }
 
@@ -333,7 +335,7 @@ public class HealthFragment extends Fragment {
             updateLayoutHealthHeader(stepEntity);
             //启动service
             Intent intent = new Intent(HealthApplication.getAppViewModel().getApplication().getApplicationContext(), HealthService.class);
-            intent.setAction("com.jieli.health.action.health_record");
+            intent.setAction(HealthService.ACTION_HEALTH_RECORD);
             intent.putExtra("step", stepEntity.getSteps());
             intent.putExtra("kcal", stepEntity.getHeatQuantity());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -397,7 +399,7 @@ public class HealthFragment extends Fragment {
                 mHealthBinding.lightValue.setText(R.string.health_empty_value);
             } else {
                 mHealthBinding.sleepValue.setText(sleepEntity.getTotalTimeFormat());
-                mHealthBinding.deepValue.setText(sleepEntity.getSleepTimeFormat());
+                mHealthBinding.deepValue.setText(sleepEntity.getDeepTimeFormat());
                 mHealthBinding.lightValue.setText(sleepEntity.getLightTimeFormat());
             }
 
@@ -409,11 +411,10 @@ public class HealthFragment extends Fragment {
         // 添加原来的内容
         layoutSideDrawerBinding.lyContent.addView(mHealthBinding.getRoot());
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("Bitmap", Context.MODE_PRIVATE);
-        String string = sharedPreferences.getString("avatar", "");
-        Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(string.getBytes(), Base64.DEFAULT)), "dfdfd");
+        String avatar = sharedPreferences.getString("avatar", "");
+        Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(avatar.getBytes(), Base64.DEFAULT)), "dfdfd");
         if (drawable != null) {
-            RequestOptions apply = RequestOptions.circleCropTransform();
-            Glide.with(getContext()).load(drawable).apply(apply).into(layoutSideDrawerBinding.headSculpture);
+            Glide.with(getContext()).load(drawable).apply(RequestOptions.circleCropTransform()).into(layoutSideDrawerBinding.headSculpture);
         } else {
             layoutSideDrawerBinding.headSculpture.setImageResource(R.drawable.ic_userinfo_avatar_man);
         }
@@ -431,19 +432,18 @@ public class HealthFragment extends Fragment {
         headerBinding.btnMenu.setOnClickListener(v -> {
             layoutSideDrawerBinding.drawerLayout.openDrawer(Gravity.START);
             SharedPreferences sharedPreferences = getContext().getSharedPreferences("Bitmap", Context.MODE_PRIVATE);
-            String string = sharedPreferences.getString("avatar", "");
-            Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(string.getBytes(), Base64.DEFAULT)), "dfdfd");
+            String avatar = sharedPreferences.getString("avatar", "");
+            Drawable drawable = Drawable.createFromStream(new ByteArrayInputStream(Base64.decode(avatar.getBytes(), Base64.DEFAULT)), "dfdfd");
             if (drawable != null) {
-                RequestOptions apply = RequestOptions.circleCropTransform();
-                Glide.with(getContext()).load(drawable).apply(apply).into(layoutSideDrawerBinding.headSculpture);
+                Glide.with(getContext()).load(drawable).apply(RequestOptions.circleCropTransform()).into(layoutSideDrawerBinding.headSculpture);
             } else {
                 layoutSideDrawerBinding.headSculpture.setImageResource(R.drawable.ic_userinfo_avatar_man);
             }
 
         });
-        mHealthBinding.gridHeartRate.setOnClickListener(v -> toContextActivity(HeartRateFragment.class.getCanonicalName()));
+        mHealthBinding.gridHeartRate.setOnClickListener(v -> toContentActivity(HeartRateFragment.class.getCanonicalName()));
 
-        mHealthBinding.gridSleep.setOnClickListener(v -> toContextActivity(SleepFragment.class.getCanonicalName()));
+        mHealthBinding.gridSleep.setOnClickListener(v -> toContentActivity(SleepFragment.class.getCanonicalName()));
 
         headerBinding.btnShare.setOnClickListener(v -> HealthFragmentPermissionsDispatcher.sharedViewWithPermissionCheck(this));
 
@@ -453,13 +453,13 @@ public class HealthFragment extends Fragment {
             startActivity(intent);
         });
         mHealthBinding.gridBloodOxygen.setOnClickListener(v -> {
-            toContextActivity(BloodOxygenFragment.class.getCanonicalName());
+            toContentActivity(BloodOxygenFragment.class.getCanonicalName());
         });
     }
 
-    private void toContextActivity(String str) {
+    private void toContentActivity(String fragmentTag) {
         Intent intent = new Intent(getContext(), ContentActivity.class);
-        intent.putExtra("fragment_tag", str);
+        intent.putExtra("fragment_tag", fragmentTag);
         startActivity(intent);
     }
 
@@ -515,8 +515,8 @@ public class HealthFragment extends Fragment {
             mHealthBinding.heartValue.setText("--");
         }
 
-        if (lastBloodOxygenEntity > 0) {
-            mHealthBinding.valueOxygen.setText(lastBloodOxygenEntity + "%");
+        if (lastBloodOxygen > 0) {
+            mHealthBinding.valueOxygen.setText(lastBloodOxygen + "%");
         }
         healthPreviewViewModel.readMyData();
     }

@@ -37,8 +37,8 @@ public class SportCard extends LinearLayout
         // Attached to this view, so findViewById below searches the inflated children.
         LayoutInflater.from(context).inflate(R.layout.layout_sport_card, this,true);
 
-        imgSport = (ImageView) findViewById(R.id.img_sport);
-        txtSport = (TextView) findViewById(R.id.txt_sport);
+        imgSport = findViewById(R.id.img_sport);
+        txtSport = findViewById(R.id.txt_sport);
 
 
         // Recycled on every path, including when attrs is null.
@@ -46,14 +46,14 @@ public class SportCard extends LinearLayout
         if (attrs != null)
         {
             //索引1为文字，索引0为图片
-            String sportText = typedArray.getString(1);
+            String sportText = typedArray.getString(R.styleable.SportCard_sportText);
             if(sportText!=null)
             {
                 txtSport.setText(sportText);
             }
             // A missing drawable attribute gives null and clears the layout's image, whereas
             // missing text keeps the layout's text.
-            imgSport.setImageDrawable(typedArray.getDrawable(0));
+            imgSport.setImageDrawable(typedArray.getDrawable(R.styleable.SportCard_sportImage));
 
         }
         typedArray.recycle();

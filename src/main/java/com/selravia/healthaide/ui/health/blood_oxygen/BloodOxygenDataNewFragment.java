@@ -29,6 +29,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.selravia.healthaide.HealthApplication;
 import com.selravia.healthaide.R;
 import com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenBaseVo;
+import com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo;
 import com.selravia.healthaide.databinding.FragmentBloodOxygenNewBinding;
 import com.selravia.healthaide.ui.health.BaseHealthDataFragment;
 import com.selravia.healthaide.ui.health.blood_oxygen.adapter.AnalysisAdapter;
@@ -36,6 +37,7 @@ import com.selravia.healthaide.ui.health.blood_oxygen.chart.CandleStickChart;
 import com.selravia.healthaide.ui.health.blood_oxygen.chart.CandleStickChartRenderer;
 import com.selravia.healthaide.ui.health.blood_oxygen.entity.AnalysisEntity;
 import com.selravia.healthaide.ui.health.chart_common.Fill;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import com.selravia.healthaide.util.CustomTimeFormatUtil;
 
 import java.text.SimpleDateFormat;
@@ -48,10 +50,10 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The type parameter is named BloodOxygenDayVo, so inside this class that simple name means the
- * parameter. The VO class is therefore written with its full package name.
+ * The blood oxygen page of a day: its candle chart of half-hour slots, the last reading and the
+ * day's range.
  */
-public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthDataFragment implements OnChartValueSelectedListener {
+public class BloodOxygenDataNewFragment<T> extends BaseHealthDataFragment implements OnChartValueSelectedListener {
     private CandleStickChart candleStickChart;
     private float yAxisMax = 100f, yAxisMin = 85f;
     protected BloodOxygenViewModel mViewModel;
@@ -63,14 +65,14 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
      * yAxisMin or yAxisMax change.
      */
     Integer[] limitArray = {(int) yAxisMin, 90, 95, (int) yAxisMax};
-    private com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo vo;
+    private BloodOxygenDayVo vo;
     private AnalysisAdapter analysisAdapter;
 
 
     protected final String EMPTY = "- -";
 
-    private com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo createVo() {
-        return new com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo();
+    private BloodOxygenDayVo createVo() {
+        return new BloodOxygenDayVo();
     }
 
     @Override
@@ -148,7 +150,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         // This observer is tied to the view's lifecycle, so it stops when the view is destroyed.
         // The VO is stored before the entity check, so the analysis fields are always current.
         mViewModel.getVo().observe(getViewLifecycleOwner(), vo -> {
-            this.vo = (com.selravia.healthaide.data.vo.blood_oxygen.BloodOxygenDayVo) vo;
+            this.vo = (BloodOxygenDayVo) vo;
             if (vo.getEntities() == null)
                 return;
             refreshData();
@@ -166,7 +168,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
 
     @Override
     protected int getTimeType() {
-        return 0;
+        return CalenderSelectorView.TYPE_DAY;
     }
 
     @Override
@@ -227,18 +229,17 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
     }
 
     private void initChart(CandleStickChart chart) {
-        CandleStickChart mChart = chart;
-        mChart.getDescription().setEnabled(false);
-        mChart.setPinchZoom(false);
+        chart.getDescription().setEnabled(false);
+        chart.setPinchZoom(false);
         //双击缩放
-        mChart.setDoubleTapToZoomEnabled(false);
+        chart.setDoubleTapToZoomEnabled(false);
         // 是否展示网格线
-        mChart.setDrawGridBackground(false);
+        chart.setDrawGridBackground(false);
         //不可以缩放 如果设置为true，则图表和X轴可以在X轴上缩放。
-        mChart.setScaleEnabled(false);
-        mChart.setAutoScaleMinMaxEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setAutoScaleMinMaxEnabled(false);
         // X轴设定
-        XAxis xAxis = mChart.getXAxis();
+        XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Minimum 0.5 and maximum 48.5 leave room for 48 slots, one centred on each whole index
         // from 1 to 48. With setLabelCount(5, true) the labels fall at 0.5, 12.5, 24.5, 36.5 and
@@ -269,7 +270,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         });
         xAxis.setLabelCount(5, true);
 
-        YAxis leftAxis = mChart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setDrawLabels(false);
         leftAxis.setDrawGridLines(false);
         leftAxis.setDrawAxisLine(false);
@@ -279,7 +280,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         leftAxis.setAxisMaximum(yAxisMax);
         leftAxis.setAxisMinimum(yAxisMin);
 
-        YAxis rightAxis = mChart.getAxisRight();
+        YAxis rightAxis = chart.getAxisRight();
         rightAxis.setDrawLabels(true);
         //启用网格线显示 是网格虚线
         rightAxis.setDrawGridLines(false);
@@ -314,10 +315,10 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
             ll.enableDashedLine(10f, 5f, 0f);
             ll.setTextSize(10f);
             ll.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            mChart.getAxisLeft().addLimitLine(ll);
+            chart.getAxisLeft().addLimitLine(ll);
         }
         //底部图例
-        Legend legend = mChart.getLegend();
+        Legend legend = chart.getLegend();
         legend.setEnabled(false);
         legend.setForm(Legend.LegendForm.LINE);
     }
@@ -336,7 +337,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         List<CandleEntry> entries = new ArrayList<>();
         // vo and its entities are non-null here only because the observer returns early when
         // getEntities() is null.
-        List<BloodOxygenBaseVo.BloodOxygenBarCharData> dataList = (List<BloodOxygenBaseVo.BloodOxygenBarCharData>) vo.getEntities();
+        List<BloodOxygenBaseVo.BloodOxygenBarCharData> dataList = vo.getEntities();
         for (BloodOxygenBaseVo.BloodOxygenBarCharData data : dataList) {
             CandleEntry entry;
             // A max of zero or less marks a slot with no reading. Every price is set to
@@ -368,9 +369,7 @@ public class BloodOxygenDataNewFragment<BloodOxygenDayVo> extends BaseHealthData
         set1.setDrawIcons(false);
         set1.setDrawValues(false);
         set1.setBarSpace(0.25f);
-        CandleData data = new CandleData(set1);
-
-        return data;
+        return new CandleData(set1);
     }
 
     private void initFragment() {

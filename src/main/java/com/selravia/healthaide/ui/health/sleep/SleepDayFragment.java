@@ -24,6 +24,7 @@ import com.selravia.healthaide.ui.health.sleep.charts.day.SleepDayDataSet;
 import com.selravia.healthaide.ui.health.sleep.charts.day.SleepDayEntry;
 import com.selravia.healthaide.ui.health.sleep.charts.formatter.DayValueFormatter;
 import com.selravia.healthaide.ui.health.sleep.viewmodel.SleepDayViewModel;
+import com.selravia.healthaide.ui.widget.CalenderSelectorView;
 import com.selravia.healthaide.util.CalendarUtil;
 
 import java.util.ArrayList;
@@ -45,8 +46,8 @@ public class SleepDayFragment extends SleepDataFragment<SleepDayVo> {
     @Override
     protected Chart getChartsView() {
         SleepDayChart mSleepDayChart = new SleepDayChart(requireContext());
-        // -1 is MATCH_PARENT for both width and height.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        // The chart fills its parent in both width and height.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mSleepDayChart.setLayoutParams(layoutParams);
         mSleepDayChart.setPinchZoom(false);
         mSleepDayChart.setDoubleTapToZoomEnabled(false);
@@ -162,6 +163,6 @@ public class SleepDayFragment extends SleepDataFragment<SleepDayVo> {
 
     @Override
     protected int getTimeType() {
-        return 0;
+        return CalenderSelectorView.TYPE_DAY;
     }
 }
