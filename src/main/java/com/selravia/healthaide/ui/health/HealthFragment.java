@@ -239,7 +239,7 @@ public class HealthFragment extends Fragment {
         headerBinding.rvSteps.setOnClickListener(view1 -> {
             refreshHealthData();
             Intent intent = new Intent(getContext(), ContentActivity.class);
-            intent.putExtra("fragment_tag", StepFragment.class.getCanonicalName());
+            intent.putExtra(ContentActivity.FRAGMENT_TAG, StepFragment.class.getCanonicalName());
             startActivity(intent);
         });
 
@@ -449,7 +449,7 @@ public class HealthFragment extends Fragment {
 
         mHealthBinding.gridRecord.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), ContentActivity.class);
-            intent.putExtra("fragment_tag", SportsRecordFragment.class.getCanonicalName());
+            intent.putExtra(ContentActivity.FRAGMENT_TAG, SportsRecordFragment.class.getCanonicalName());
             startActivity(intent);
         });
         mHealthBinding.gridBloodOxygen.setOnClickListener(v -> {
@@ -459,7 +459,7 @@ public class HealthFragment extends Fragment {
 
     private void toContentActivity(String fragmentTag) {
         Intent intent = new Intent(getContext(), ContentActivity.class);
-        intent.putExtra("fragment_tag", fragmentTag);
+        intent.putExtra(ContentActivity.FRAGMENT_TAG, fragmentTag);
         startActivity(intent);
     }
 
